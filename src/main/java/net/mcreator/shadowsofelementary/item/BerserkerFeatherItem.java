@@ -1,0 +1,14 @@
+package net.mcreator.shadowsofelementary.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides: stack size, tab and rarity all come from the properties.
+ */
+public class BerserkerFeatherItem extends Item {
+	public BerserkerFeatherItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

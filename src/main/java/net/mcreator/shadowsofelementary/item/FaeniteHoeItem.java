@@ -1,0 +1,42 @@
+package net.mcreator.shadowsofelementary.item;
+
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class FaeniteHoeItem extends HoeItem {
+	public FaeniteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2600;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			// Matches the Faenite shovel's 2f. The hoe passes 0 and -3f after the tier, where the
+			// shovel passes 1f and -3f.
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowsofelementaryModItems.FAENITE_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,152 @@
+package net.mcreator.shadowsofelementary.item;
+
+import java.util.List;
+
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Each piece builds its own anonymous material with identical values, so any change must keep all
+ * four in step.
+ */
+public abstract class ShapphireArmorItem extends ArmorItem {
+	public ShapphireArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// The same 0 to 3 slot index as the chorium set, with a multiplier of 22. Index 0
+				// gives 13 * 22 = 286, against 312 for chorium.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 22;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				// Returns 17 where the chorium material returns 24.
+				return 17;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// Shapphire gems are the repair material for every piece.
+				return Ingredient.m_43927_(new ItemStack(ShadowsofelementaryModItems.SHAPPHIRE_GEM.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				// This name is shared by all four pieces.
+				return "shapphire_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				// Returns 0 where the chorium material returns 1.
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * The set tooltip is repeated in all four pieces, so a wording change has to be made in each
+	 * one.
+	 */
+	public static class Helmet extends ShapphireArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			// § starts a formatting code, so the text after §e shows in a different colour.
+			list.add(new TextComponent("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
+			list.add(new TextComponent("Complete set: §3+1 Intelligence and Dolphin grace effect"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "shadowsofelementary:textures/models/armor/shapphire._layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ShapphireArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
+			list.add(new TextComponent("Complete set: §3+1 Intelligence and Dolphin grace effect"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "shadowsofelementary:textures/models/armor/shapphire._layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ShapphireArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
+			list.add(new TextComponent("Complete set: §3+1 Intelligence and Dolphin grace effect"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use the layer_2 texture; the helmet, chestplate and boots all use
+			// layer_1.
+			return "shadowsofelementary:textures/models/armor/shapphire._layer_2.png";
+		}
+	}
+
+	public static class Boots extends ShapphireArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
+			list.add(new TextComponent("Complete set: §3+1 Intelligence and Dolphin grace effect"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "shadowsofelementary:textures/models/armor/shapphire._layer_1.png";
+		}
+	}
+}
