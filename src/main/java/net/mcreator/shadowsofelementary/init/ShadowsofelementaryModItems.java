@@ -598,6 +598,7 @@ public class ShadowsofelementaryModItems {
 	public static final RegistryObject<Item> ORICHALCUM_ARMOR_CHESTPLATE = REGISTRY.register("orichalcum_armor_chestplate", () -> new OrichalcumArmorItem.Chestplate());
 	public static final RegistryObject<Item> ORICHALCUM_ARMOR_LEGGINGS = REGISTRY.register("orichalcum_armor_leggings", () -> new OrichalcumArmorItem.Leggings());
 	public static final RegistryObject<Item> ORICHALCUM_ARMOR_BOOTS = REGISTRY.register("orichalcum_armor_boots", () -> new OrichalcumArmorItem.Boots());
+	public static final RegistryObject<Item> ANTIRADIATION_MASK_HELMET = REGISTRY.register("antiradiation_mask_helmet", () -> new net.mcreator.shadowsofelementary.item.AntiradiationMaskItem.Helmet());
 	/**
 	 * The shields are plain items. The blocking form of the thorns shield is registered
 	 * separately, further down.

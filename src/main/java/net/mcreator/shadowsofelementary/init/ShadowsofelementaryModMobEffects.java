@@ -8,6 +8,7 @@ import net.mcreator.shadowsofelementary.potion.FrozenMobEffect;
 import net.mcreator.shadowsofelementary.potion.IgnitionMobEffect;
 import net.mcreator.shadowsofelementary.potion.IntactibilityMobEffect;
 import net.mcreator.shadowsofelementary.potion.PhantomMobEffect;
+import net.mcreator.shadowsofelementary.potion.RadiationMobEffect;
 import net.mcreator.shadowsofelementary.potion.SentenceMobEffect;
 import net.mcreator.shadowsofelementary.potion.SusceptibilityMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -36,4 +37,5 @@ public class ShadowsofelementaryModMobEffects {
 	 * Field order has no effect on the IDs.
 	 */
 	public static final RegistryObject<MobEffect> INTACTIBILITY = REGISTRY.register("intactibility", () -> new IntactibilityMobEffect());
+	public static final RegistryObject<MobEffect> RADIATION = REGISTRY.register("radiation", () -> new RadiationMobEffect());
 }

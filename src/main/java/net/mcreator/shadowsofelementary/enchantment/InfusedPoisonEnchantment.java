@@ -1,0 +1,16 @@
+package net.mcreator.shadowsofelementary.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class InfusedPoisonEnchantment extends Enchantment {
+	public InfusedPoisonEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+}

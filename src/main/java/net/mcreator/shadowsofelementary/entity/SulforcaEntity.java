@@ -1,0 +1,92 @@
+package net.mcreator.shadowsofelementary.entity;
+
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModEntities;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.SmoothSwimmingMoveControl;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Swims peacefully and fights back only when hurt.
+ */
+public class SulforcaEntity extends PathfinderMob {
+	public SulforcaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShadowsofelementaryModEntities.SULFORCA.get(), world);
+	}
+
+	public SulforcaEntity(EntityType<SulforcaEntity> type, Level world) {
+		super(type, world);
+		this.f_21342_ = new SmoothSwimmingMoveControl(this, 85, 10, 0.02f, 0.1f, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true));
+		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 1, 40));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
+		this.m_19998_(ShadowsofelementaryModItems.SULFUR_DUST.get());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ShadowsofelementaryModEntities.SULFORCA.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_6425_(pos).m_205070_(FluidTags.f_13131_));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 1.2).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.shadowsofelementary.item;
+
+import net.mcreator.shadowsofelementary.procedures.AmuletOfMinerItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AmuletOfMinerItem extends Item {
+	public AmuletOfMinerItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AmuletOfMinerItemInInventoryTickProcedure.execute(entity);
+	}
+}

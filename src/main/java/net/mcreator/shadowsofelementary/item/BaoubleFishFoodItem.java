@@ -1,0 +1,24 @@
+package net.mcreator.shadowsofelementary.item;
+
+import net.mcreator.shadowsofelementary.procedures.BaoubleFishMakeItemGlowProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BaoubleFishFoodItem extends Item {
+	public BaoubleFishFoodItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(11f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BaoubleFishMakeItemGlowProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft's MinecraftServer (the host): its levels, its players and the server tick.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private int tickCount;
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public MinecraftServer() {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** Joins a new player to the overworld at the given position. */
+	public ServerPlayer addPlayer(String name, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
+		player.m_6034_(x, y, z);
+		players.add(player);
+		m_129783_().m_7967_(player);
+		return player;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	/** One server tick: the tick events around each level's tick. */
+	public void tick() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			level.tickEntities();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

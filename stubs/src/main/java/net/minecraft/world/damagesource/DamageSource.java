@@ -1,0 +1,139 @@
+// Stand-in for Minecraft's DamageSource (the host); only what this mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
+	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
+	public static final DamageSource f_19309_ = new DamageSource("hotFloor").m_19383_();
+	public static final DamageSource f_19310_ = new DamageSource("inWall").m_19380_();
+	public static final DamageSource f_19311_ = new DamageSource("cramming").m_19380_();
+	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
+	public static final DamageSource f_19313_ = new DamageSource("starve").m_19380_().m_19382_();
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
+	public static final DamageSource f_19316_ = new DamageSource("flyIntoWall").m_19380_();
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
+	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_().m_19389_();
+	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
+	public static final DamageSource f_19322_ = new DamageSource("fallingBlock");
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
+	public static final DamageSource f_19324_ = new DamageSource("dryout");
+	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
+	public static final DamageSource f_146701_ = new DamageSource("freeze").m_19380_();
+	public final String f_19326_;
+	private boolean bypassArmor, bypassInvul, bypassMagic, isFire, isMagic, isProjectile, isExplosion;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
+	}
+
+	public static DamageSource m_19367_(Entity cause, Entity owner) {
+		return new IndirectEntityDamageSource("indirectMagic", cause, owner).m_19380_().m_19389_();
+	}
+
+	public static DamageSource m_19361_(Entity cause, Entity owner) {
+		return new IndirectEntityDamageSource("thrown", cause, owner).m_19366_();
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+
+	/** The entity that dealt the damage in the end: the shooter of a projectile. */
+	public Entity m_7639_() {
+		return null;
+	}
+
+	/** The entity that touched the target: the projectile itself. */
+	public Entity m_7640_() {
+		return null;
+	}
+
+	protected DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	protected DamageSource m_19381_() {
+		bypassInvul = true;
+		return this;
+	}
+
+	protected DamageSource m_19382_() {
+		bypassMagic = true;
+		return this;
+	}
+
+	public DamageSource m_19383_() {
+		isFire = true;
+		return this;
+	}
+
+	public DamageSource m_19389_() {
+		isMagic = true;
+		return this;
+	}
+
+	public DamageSource m_19366_() {
+		isProjectile = true;
+		return this;
+	}
+
+	public DamageSource m_19375_() {
+		isExplosion = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+
+	public boolean m_19378_() {
+		return bypassInvul;
+	}
+
+	public boolean m_19379_() {
+		return bypassMagic;
+	}
+
+	public boolean m_19384_() {
+		return isFire;
+	}
+
+	public boolean m_19387_() {
+		return isMagic;
+	}
+
+	public boolean m_19360_() {
+		return isProjectile;
+	}
+
+	public boolean m_19372_() {
+		return isExplosion;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + f_19326_ + ")";
+	}
+}

@@ -1,0 +1,614 @@
+// Stand-in for Minecraft's Entity (the host); only what this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	private UUID uuid = UUID.randomUUID();
+	public Level f_19853_;
+	protected final net.minecraft.util.RandomSource f_19796_ = net.minecraft.util.RandomSource.m_216327_();
+	private double x, y, z;
+	public double f_19854_, f_19855_, f_19856_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	public float f_19859_, f_19860_;
+	public boolean f_19861_;
+	public boolean f_19864_;
+	protected Vec3 f_19865_ = Vec3.f_82478_;
+	public float f_19789_;
+	public int f_19797_;
+	public int f_19802_;
+	private int remainingFireTicks;
+	private boolean noGravity, invisible, invulnerable, shiftKeyDown, sprinting, glowing, silent;
+	private RemovalReason removalReason;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private final Set<String> tags = new HashSet<>();
+	private final CompoundTag persistentData = new CompoundTag();
+	private Component customName;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+
+		public boolean m_146965_() {
+			return this == KILLED || this == DISCARDED;
+		}
+	}
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	public List<ICapabilityProvider> getCapabilityProviders() {
+		return capabilities;
+	}
+
+	public net.minecraft.util.RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public Level m_183503_() {
+		return f_19853_;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_7654_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return m_142538_();
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void m_20324_(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.f_19854_ = x;
+		this.f_19855_ = y;
+		this.f_19856_ = z;
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public void m_6027_(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public void m_20343_(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public net.minecraft.world.phys.Vec2 m_20155_() {
+		return new net.minecraft.world.phys.Vec2(xRot, yRot);
+	}
+
+	/** Cobwebs and the like: the next move is slowed by the given factors. */
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 factor) {
+		this.f_19865_ = factor;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float rot) {
+		this.yRot = rot;
+	}
+
+	public void m_146926_(float rot) {
+		this.xRot = rot;
+	}
+
+	public void m_5618_(float rot) {
+	}
+
+	public void m_5616_(float rot) {
+	}
+
+	public float m_6080_() {
+		return yRot;
+	}
+
+	public float m_20206_() {
+		return type == null ? 0 : type.m_20680_();
+	}
+
+	public float m_20205_() {
+		return type == null ? 0 : type.m_20678_();
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public Vec3 m_146892_() {
+		return m_20299_(1);
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cy = Mth.m_14089_(yaw), sy = Mth.m_14031_(yaw), cp = Mth.m_14089_(pitch), sp = Mth.m_14031_(pitch);
+		return new Vec3(sy * cp, -sp, cy * cp);
+	}
+
+	public Direction m_6350_() {
+		int i = Mth.m_14107_(yRot / 90.0F + 0.5D) & 3;
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
+	}
+
+	public AABB m_142469_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public AABB m_20191_() {
+		return m_142469_();
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	public double m_20238_(Vec3 v) {
+		return v.m_82531_(x, y, z);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return new Vec3(x, y, z).m_82531_(this.x, this.y, this.z);
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.f_19861_ = onGround;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean m_6673_(DamageSource source) {
+		return invulnerable && !source.m_19378_();
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_142038_() {
+		return glowing;
+	}
+
+	public void m_146915_(boolean glowing) {
+		this.glowing = glowing;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_5825_() {
+		return type != null && type.m_20672_();
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0 && !m_5825_();
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_7311_(int ticks) {
+		this.remainingFireTicks = ticks;
+	}
+
+	public void m_20254_(int seconds) {
+		if (!m_5825_())
+			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public boolean m_20069_() {
+		return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_76152_() == net.minecraft.world.level.material.Fluids.f_76193_;
+	}
+
+	public boolean m_20077_() {
+		return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_76152_() == net.minecraft.world.level.material.Fluids.f_76195_;
+	}
+
+	public boolean m_20071_() {
+		return m_20069_();
+	}
+
+	public boolean m_20072_() {
+		return m_20069_();
+	}
+
+	public boolean m_5842_() {
+		return m_20069_();
+	}
+
+	public Component m_7755_() {
+		return customName != null ? customName : new TextComponent(type == null ? getClass().getSimpleName() : type.m_20676_().getString());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public String m_6302_() {
+		return m_7755_().getString();
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean m_20137_(String tag) {
+		return tags.remove(tag);
+	}
+
+	public boolean m_6084_() {
+		return removalReason == null;
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	public boolean m_146910_() {
+		return removalReason != null;
+	}
+
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			this.removalReason = reason;
+		m_20153_();
+		new ArrayList<>(passengers).forEach(Entity::m_8127_);
+	}
+
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !m_6673_(source) && f_19853_ != null && !f_19853_.m_5776_();
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_7998_(Entity vehicle, boolean force) {
+		return m_20329_(vehicle);
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public void m_20153_() {
+		m_8127_();
+	}
+
+	public boolean m_6087_() {
+		return false;
+	}
+
+	public boolean m_7337_(Entity other) {
+		return false;
+	}
+
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+	}
+
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof net.minecraft.server.level.ServerLevel s ? s : null, 4, m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+		if (remainingFireTicks > 0) {
+			if (m_5825_() || m_20069_())
+				remainingFireTicks = 0;
+			else {
+				if (remainingFireTicks % 20 == 0)
+					m_6469_(DamageSource.f_19307_, 1.0F);
+				remainingFireTicks--;
+			}
+		}
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	/**
+	 * Moves by the given motion. Physics is not simulated: the one collision kept is the floor, a
+	 * block that is not air stopping a fall onto its top.
+	 */
+	public void m_6478_(MoverType mover, Vec3 motion) {
+		if (f_19865_.m_82553_() > 1.0E-7D) {
+			motion = motion.m_82542_(f_19865_.f_82479_, f_19865_.f_82480_, f_19865_.f_82481_);
+			f_19865_ = Vec3.f_82478_;
+			m_20256_(Vec3.f_82478_);
+		}
+		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
+		boolean landed = false;
+		if (motion.f_82480_ < 0 && f_19853_ != null) {
+			int floor = Mth.m_14107_(ny);
+			if (y >= floor + 1 && !f_19853_.m_8055_(new BlockPos(nx, ny, nz)).m_60795_()) {
+				ny = floor + 1;
+				landed = true;
+			}
+		}
+		m_6034_(nx, ny, nz);
+		if (landed) {
+			f_19789_ = 0;
+			m_20256_(new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_));
+		} else if (motion.f_82480_ < 0)
+			f_19789_ -= (float) motion.f_82480_;
+		if (motion.f_82480_ != 0)
+			f_19861_ = landed;
+	}
+
+	public void m_20011_(AABB box) {
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		tag.m_128362_("UUID", uuid);
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+}

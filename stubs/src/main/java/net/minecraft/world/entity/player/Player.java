@@ -1,0 +1,134 @@
+// Stand-in for Minecraft's Player (the host); only what this mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final String name;
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu(this);
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
+
+	protected Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	@Override
+	public Component m_7755_() {
+		return new TextComponent(name);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_6885_() {
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public abstract boolean m_7500_();
+
+	public abstract boolean m_5833_();
+
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public void m_6756_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_6749_(int points) {
+		f_36079_ += points;
+	}
+
+	public boolean m_36356_(ItemStack stack) {
+		return inventory.m_36054_(stack);
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	/** Using the held item: the item's use hook answers what happens to the stack. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResultHolder.m_19098_(stack);
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(f_19853_, this, hand);
+		if (result.m_19095_() != stack || result.m_19095_().m_41619_())
+			m_21008_(hand, result.m_19095_().m_41619_() ? ItemStack.f_41583_ : result.m_19095_());
+		return result;
+	}
+
+	/** A melee attack with the main hand: hurt the target, then the held item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (target.m_6469_(DamageSource.m_19344_(this), damage)) {
+			ItemStack stack = m_21205_();
+			if (target instanceof LivingEntity living && !stack.m_41619_())
+				stack.m_41640_(living, this);
+			m_21335_(target);
+		}
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		cooldowns.m_41518_();
+		super.m_8119_();
+		inventory.m_36068_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

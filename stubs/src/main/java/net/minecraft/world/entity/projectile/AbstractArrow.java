@@ -1,0 +1,166 @@
+// Stand-in for Minecraft's AbstractArrow (the host): flies by its motion each tick and hits the
+// first living entity or solid block on its way.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	protected boolean f_36703_;
+	protected int f_36704_;
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2.0D;
+	private int knockback;
+	private boolean critArrow;
+	private byte pierceLevel;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+	}
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int m_150123_() {
+		return knockback;
+	}
+
+	public void m_36762_(boolean crit) {
+		this.critArrow = crit;
+	}
+
+	public boolean m_36792_() {
+		return critArrow;
+	}
+
+	public void m_36767_(byte pierce) {
+		this.pierceLevel = pierce;
+	}
+
+	public void m_36740_(SoundEvent sound) {
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_) {
+			if (++f_36704_ >= 1200)
+				m_146870_();
+			return;
+		}
+		Vec3 motion = m_20184_();
+		Vec3 from = m_20182_(), to = from.m_82549_(motion);
+		EntityHitResult entityHit = findHitEntity(from, to);
+		if (entityHit != null) {
+			m_6532_(entityHit);
+			return;
+		}
+		BlockHitResult blockHit = findHitBlock(from, motion);
+		if (blockHit != null) {
+			m_20219_(blockHit.m_82450_());
+			m_6532_(blockHit);
+			return;
+		}
+		m_20219_(to);
+		double drag = m_20069_() ? 0.6 : 0.99;
+		m_20256_(motion.m_82490_(drag));
+		if (!m_20068_())
+			m_20256_(m_20184_().m_82520_(0, -0.05, 0));
+	}
+
+	private EntityHitResult findHitEntity(Vec3 from, Vec3 to) {
+		AABB path = m_142469_().m_82369_(to.m_82546_(from)).m_82400_(1.0);
+		Entity nearest = null;
+		double best = Double.MAX_VALUE;
+		for (Entity e : f_19853_.m_6443_(Entity.class, path, this::m_5603_)) {
+			if (!(e instanceof LivingEntity))
+				continue;
+			double d = e.m_20238_(from);
+			if (d < best) {
+				best = d;
+				nearest = e;
+			}
+		}
+		return nearest == null ? null : new EntityHitResult(nearest);
+	}
+
+	private BlockHitResult findHitBlock(Vec3 from, Vec3 motion) {
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 4));
+		for (int i = 1; i <= steps; i++) {
+			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
+			BlockPos pos = new BlockPos(at);
+			if (!f_19853_.m_8055_(pos).m_60795_() && f_19853_.m_8055_(pos).m_60734_().hasCollision())
+				return new BlockHitResult(at, Direction.UP, pos, false);
+		}
+		return null;
+	}
+
+	/** A hit deals the speed times the base damage; a living target takes knockback and the arrow's post-hurt effects. */
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		Entity target = result.m_82443_();
+		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
+		if (critArrow)
+			damage += f_19796_.m_188503_(damage / 2 + 2);
+		Entity owner = m_37282_();
+		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
+		if (target.m_6469_(source, damage)) {
+			if (target instanceof LivingEntity living) {
+				if (knockback > 0) {
+					Vec3 push = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
+					living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
+				}
+				m_7761_(living);
+			}
+			if (pierceLevel <= 0)
+				m_146870_();
+		} else {
+			m_20256_(m_20184_().m_82490_(-0.1));
+		}
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		f_36703_ = true;
+		m_20256_(Vec3.f_82478_);
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's Projectile (the host); only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/** Sets the motion toward the given direction at the given speed; inaccuracy spreads it at random. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
+		m_20256_(v);
+		double horizontal = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
+		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180 / Math.PI));
+		m_146926_((float) (Math.atan2(v.f_82480_, horizontal) * 180 / Math.PI));
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
+		float x = -(float) Math.sin(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
+		float y = -(float) Math.sin((xRot + zOffset) * Math.PI / 180);
+		float z = (float) Math.cos(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
+		m_6686_(x, y, z, velocity, inaccuracy);
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult e)
+			m_5790_(e);
+		else if (result instanceof BlockHitResult b)
+			m_8060_(b);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+
+	protected boolean m_5603_(Entity target) {
+		return target.m_6084_() && target != owner && target != this;
+	}
+}

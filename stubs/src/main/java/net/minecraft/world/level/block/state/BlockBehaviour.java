@@ -1,0 +1,114 @@
+// Stand-in for Minecraft's BlockBehaviour (the host); only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public static class Properties {
+		public Material material;
+		public float destroyTime;
+		public float explosionResistance;
+		public SoundType soundType = SoundType.f_56742_;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public boolean hasCollision = true;
+		public boolean canOcclude = true;
+		public boolean isRandomlyTicking;
+		public boolean requiresCorrectToolForDrops;
+		public float friction = 0.6F;
+		public float speedFactor = 1.0F;
+		public float jumpFactor = 1.0F;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public static Properties m_60926_(BlockBehaviour other) {
+			Properties p = other.f_60439_, copy = new Properties(p.material);
+			copy.destroyTime = p.destroyTime;
+			copy.explosionResistance = p.explosionResistance;
+			copy.soundType = p.soundType;
+			copy.lightEmission = p.lightEmission;
+			copy.hasCollision = p.hasCollision;
+			copy.canOcclude = p.canOcclude;
+			copy.isRandomlyTicking = p.isRandomlyTicking;
+			copy.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
+			copy.friction = p.friction;
+			copy.speedFactor = p.speedFactor;
+			copy.jumpFactor = p.jumpFactor;
+			return copy;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			this.lightEmission = light;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60956_(float factor) {
+			this.speedFactor = factor;
+			return this;
+		}
+
+		public Properties m_60967_(float factor) {
+			this.jumpFactor = factor;
+			return this;
+		}
+	}
+}

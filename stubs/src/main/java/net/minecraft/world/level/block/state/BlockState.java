@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's BlockState (the host): a block and its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+
+public final class BlockState {
+	private final Block block;
+	private final Map<String, Comparable<?>> values;
+
+	public BlockState(Block block, Map<String, Comparable<?>> values) {
+		this.block = block;
+		this.values = new TreeMap<>(values);
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean m_60795_() {
+		return block.isAirBlock();
+	}
+
+	public Material m_60767_() {
+		return block.material();
+	}
+
+	public FluidState m_60819_() {
+		Material m = m_60767_();
+		return m == Material.f_76305_ ? new FluidState(Fluids.f_76193_) : m == Material.f_76307_ ? new FluidState(Fluids.f_76195_) : FluidState.EMPTY;
+	}
+
+	public boolean m_60815_() {
+		return block.canOcclude();
+	}
+
+	public int m_60791_() {
+		return block.lightEmission(this);
+	}
+
+	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return block.destroyTime();
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property.m_61708_());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property.m_61708_());
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property.m_61708_()))
+			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
+		Map<String, Comparable<?>> copy = new TreeMap<>(values);
+		copy.put(property.m_61708_(), value);
+		return new BlockState(block, copy);
+	}
+
+	public Map<String, Comparable<?>> values() {
+		return values;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}" + (values.isEmpty() ? "" : values.toString());
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Forge's mod loading (the host): the one place the example and the tests start the mod.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static Object loaded;
+
+	/**
+	 * Loads the mod once per JVM, as the host does when it starts: constructs the @Mod class,
+	 * registers each @Mod.EventBusSubscriber class of its package on its bus for the given side,
+	 * then posts the registry events (blocks, items, then the rest), the attribute creation and the
+	 * common setup, and on the client the client's loading events.
+	 */
+	public static synchronized Object load(Class<?> modClass, Dist dist) {
+		if (loaded != null)
+			return loaded;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			loaded = modClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
+		}
+		for (Class<?> subscriber : subscribers(modClass)) {
+			Mod.EventBusSubscriber sub = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (Arrays.asList(sub.value()).contains(dist))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			for (Event event : ClientLoading.events())
+				modBus.post(event);
+		return loaded;
+	}
+
+	private static List<Class<?>> subscribers(Class<?> modClass) {
+		String pkg = modClass.getPackageName();
+		List<Class<?>> found = new ArrayList<>();
+		try {
+			Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.isDirectory(root) ? Files.walk(root) : Stream.empty()) {
+				for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+					String name = root.relativize(file).toString().replace('\\', '/');
+					if (!name.endsWith(".class"))
+						continue;
+					String className = name.substring(0, name.length() - 6).replace('/', '.');
+					if (!className.startsWith(pkg + "."))
+						continue;
+					Class<?> type = Class.forName(className, false, modClass.getClassLoader());
+					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						found.add(type);
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+		return found;
+	}
+}
