@@ -3,7 +3,6 @@ package net.mcreator.shadowsofelementary.entity;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModEntities;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.tags.FluidTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -20,6 +19,7 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -78,8 +78,9 @@ public class SoulkeeperFishEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		// Spawns only with water at the spot and above it.
 		SpawnPlacements.m_21754_(ShadowsofelementaryModEntities.SOULKEEPER_FISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> world.m_6425_(pos).m_205070_(FluidTags.f_13131_));
+				(entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

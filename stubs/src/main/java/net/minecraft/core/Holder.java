@@ -19,6 +19,11 @@ public interface Holder<T> {
 		return m_203543_().map(key::equals).orElse(false);
 	}
 
+	/** Whether the value is in the tag, as the tag's members say. */
+	default boolean m_203656_(net.minecraft.tags.TagKey<T> tag) {
+		return m_203543_().map(k -> tag.contains(k.m_135782_())).orElse(false);
+	}
+
 	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value, null);
 	}

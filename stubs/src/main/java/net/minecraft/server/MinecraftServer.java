@@ -9,10 +9,13 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -56,6 +59,22 @@ public class MinecraftServer {
 		player.m_6034_(x, y, z);
 		players.add(player);
 		m_129783_().m_7967_(player);
+		return player;
+	}
+
+	/**
+	 * A player respawns after death, or comes back from the End: a new player entity takes the old
+	 * one's place, where the old one was, and the mod hears of it through PlayerEvent.Clone.
+	 */
+	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
+		old.m_142687_(keepEverything ? Entity.RemovalReason.CHANGED_DIMENSION : Entity.RemovalReason.KILLED);
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.m_7755_().getString());
+		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		players.set(players.indexOf(old), player);
+		m_129783_().m_7967_(player);
+		if (SimpleChannel.clientConnection == old)
+			SimpleChannel.clientConnection = player;
 		return player;
 	}
 

@@ -45,4 +45,9 @@ public class Mth {
 	public static float m_14154_(float v) {
 		return Math.abs(v);
 	}
+
+	/** A random int from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
 }

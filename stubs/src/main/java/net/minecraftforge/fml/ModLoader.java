@@ -9,11 +9,17 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,8 +35,8 @@ public class ModLoader {
 	/**
 	 * Loads the mod once per JVM, as the host does when it starts: constructs the @Mod class,
 	 * registers each @Mod.EventBusSubscriber class of its package on its bus for the given side,
-	 * then posts the registry events (blocks, items, then the rest), the attribute creation and the
-	 * common setup, and on the client the client's loading events.
+	 * then posts the registry events (blocks, items, then the rest), the attribute creation, the
+	 * common setup, the trade events, and on the client the client's loading events.
 	 */
 	public static synchronized Object load(Class<?> modClass, Dist dist) {
 		if (loaded != null)
@@ -49,10 +55,22 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.levels();
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
+		List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		VillagerTrades.f_35628_.put(1, generic);
+		VillagerTrades.f_35628_.put(2, rare);
+		if (dist == Dist.CLIENT) {
 			for (Event event : ClientLoading.events())
 				modBus.post(event);
+			ClientLoading.reload();
+		}
 		return loaded;
 	}
 

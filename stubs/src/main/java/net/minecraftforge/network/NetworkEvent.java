@@ -9,10 +9,16 @@ public class NetworkEvent {
 	/** Where a message arrived: on the server, the player who sent it; on the client, none. */
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 		private boolean handled;
 
-		public Context(ServerPlayer sender) {
+		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayer getSender() {

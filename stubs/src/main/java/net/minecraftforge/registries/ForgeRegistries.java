@@ -25,8 +25,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type");
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu");
 	/** The order in which the loader posts the registry events: blocks, items, then the rest. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, ENTITY_TYPES, PARTICLE_TYPES, FEATURES, BIOMES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, ENTITY_TYPES, PARTICLE_TYPES, FEATURES, BIOMES, BLOCK_ENTITY_TYPES, MENU_TYPES);
 
 	static {
 		// The vanilla entries register themselves as their holder classes load.

@@ -1,6 +1,8 @@
 // Stand-in for Mojang's PoseStack (the host); rendering is not simulated.
 package com.mojang.blaze3d.vertex;
 
+import com.mojang.math.Quaternion;
+
 public class PoseStack {
 	public void m_85836_() {
 	}
@@ -12,5 +14,8 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_85845_(Quaternion rotation) {
 	}
 }

@@ -15,11 +15,13 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.f_108321_ = sprite;
 	}
 
-	public void m_108339_(SpriteSet sprites) {
+	/** Picks a sprite of the set at random. */
+	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_5819_(f_107208_.f_46441_.m_188503_(f_107225_ + 1), f_107225_));
 	}
 
-	public void m_108335_(SpriteSet sprites) {
+	/** The sprite for the particle's age. */
+	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)
 			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}

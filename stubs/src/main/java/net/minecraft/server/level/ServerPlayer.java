@@ -80,6 +80,33 @@ public class ServerPlayer extends Player {
 		receivedMessages.add(message);
 	}
 
+	/** Breaking a block, as the host's game mode does: the break event, the block's own hook, then its drops unless creative. */
+	public boolean destroyBlock(BlockPos pos) {
+		ServerLevel level = m_9236_();
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+		if (state.m_60795_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, state, this)))
+			return false;
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, this, !m_7500_(), level.m_6425_(pos));
+		if (removed && !m_7500_())
+			net.minecraft.world.level.block.Block.m_49950_(state, level, pos);
+		return removed;
+	}
+
+	private int containerCounter;
+
+	/** Opens the provider's menu on the server; the client's screen is not simulated. */
+	@Override
+	public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
+		if (provider == null)
+			return java.util.OptionalInt.empty();
+		containerCounter = containerCounter % 100 + 1;
+		net.minecraft.world.inventory.AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
+		if (menu == null)
+			return java.util.OptionalInt.empty();
+		f_36096_ = menu;
+		return java.util.OptionalInt.of(containerCounter);
+	}
+
 	public void m_6352_(Component message, java.util.UUID sender) {
 		receivedMessages.add(message);
 	}

@@ -69,7 +69,7 @@ public class DamageSource {
 		return null;
 	}
 
-	protected DamageSource m_19380_() {
+	public DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;
 	}

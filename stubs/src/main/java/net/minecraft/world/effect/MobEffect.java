@@ -4,12 +4,14 @@ package net.minecraft.world.effect;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -84,6 +86,10 @@ public class MobEffect {
 			if (instance != null)
 				instance.m_22130_(modifier);
 		});
+	}
+
+	/** Hands the effect's client extensions to the consumer; an effect without any hands none. */
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 	}
 
 	public boolean m_8093_() {

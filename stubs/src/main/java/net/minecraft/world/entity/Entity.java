@@ -3,7 +3,9 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -12,17 +14,25 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -50,7 +60,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capsValid = true;
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
@@ -65,12 +76,14 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		if (!capsValid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
@@ -83,7 +96,16 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public List<ICapabilityProvider> getCapabilityProviders() {
-		return capabilities;
+		return new ArrayList<>(capabilities.values());
+	}
+
+	/** A removed entity's capabilities answer empty until revived. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public net.minecraft.util.RandomSource m_217043_() {
@@ -455,6 +477,44 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
+	/** The packet that builds the entity's copy on a client; networking is not simulated. */
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** A player starts seeing the entity: it came into the player's level, or the player into its. */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** Falls deal no damage unless an entity says so; fall damage is not simulated. */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	public ItemEntity m_19998_(ItemLike item) {
+		return m_19983_(new ItemStack(item));
+	}
+
+	/** Drops the stack as an item entity where this entity stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
+			return null;
+		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(drop);
+		return drop;
+	}
+
 	public boolean m_146910_() {
 		return removalReason != null;
 	}
@@ -468,6 +528,7 @@ public abstract class Entity implements ICapabilityProvider {
 			this.removalReason = reason;
 		m_20153_();
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
+		invalidateCaps();
 	}
 
 	public void m_146870_() {
@@ -585,6 +646,25 @@ public abstract class Entity implements ICapabilityProvider {
 			f_19789_ -= (float) motion.f_82480_;
 		if (motion.f_82480_ != 0)
 			f_19861_ = landed;
+		if (f_19853_ != null) {
+			BlockPos on = new BlockPos(x, y - 0.2D, z);
+			net.minecraft.world.level.block.state.BlockState below = f_19853_.m_8055_(on);
+			if (f_19861_ && !m_6144_())
+				below.m_60734_().m_141947_(f_19853_, on, below, this);
+			m_20101_();
+		}
+	}
+
+	/** Each block that the entity's box is in hears of it. */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		for (int bx = Mth.m_14107_(box.f_82288_ + 1.0E-7D); bx <= Mth.m_14107_(box.f_82291_ - 1.0E-7D); bx++)
+			for (int by = Mth.m_14107_(box.f_82289_ + 1.0E-7D); by <= Mth.m_14107_(box.f_82292_ - 1.0E-7D); by++)
+				for (int bz = Mth.m_14107_(box.f_82290_ + 1.0E-7D); bz <= Mth.m_14107_(box.f_82293_ - 1.0E-7D); bz++) {
+					BlockPos at = new BlockPos(bx, by, bz);
+					net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(at);
+					state.m_60734_().m_7892_(state, f_19853_, at, this);
+				}
 	}
 
 	public void m_20011_(AABB box) {
@@ -593,11 +673,23 @@ public abstract class Entity implements ICapabilityProvider {
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		tag.m_128362_("UUID", uuid);
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, cap) -> {
+			if (cap instanceof ICapabilitySerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, cap) -> {
+			if (cap instanceof ICapabilitySerializable serializable && caps.m_128441_(key.toString()))
+				serializable.deserializeNBT(caps.m_128423_(key.toString()));
+		});
 		m_7378_(tag);
 	}
 

@@ -44,6 +44,19 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
+	/** Creates one at the block (one higher when offset), runs a mob's finalizeSpawn, then adds it. */
+	public T m_20592_(net.minecraft.server.level.ServerLevel level, net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.player.Player player,
+			net.minecraft.core.BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + (offsetY ? 1 : 0), pos.m_123343_() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(level.m_46791_()), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
 	public MobCategory m_20674_() {
 		return category;
 	}

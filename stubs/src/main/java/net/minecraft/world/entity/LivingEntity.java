@@ -101,6 +101,10 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	public boolean m_6040_() {
+		return m_6336_() == MobType.f_21641_;
+	}
+
 	public boolean m_6162_() {
 		return false;
 	}
@@ -237,6 +241,10 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_() && stack.onEntitySwing(this))
 			return;
 		f_20911_ = true;
+	}
+
+	/** The break animation and sound of a worn-out item in that hand: not simulated. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public boolean m_6117_() {
@@ -397,6 +405,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) {
+	}
+
+	/** Hurt and death sounds: sound is not simulated, so the host plays none. */
+	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
 	}
 
 	public void m_147240_(double strength, double x, double z) {

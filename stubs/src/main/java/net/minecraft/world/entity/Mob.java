@@ -6,21 +6,48 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
+	protected MoveControl f_21342_;
+	private final PathNavigation navigation;
 	private LivingEntity target;
 	private boolean persistenceRequired;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.navigation = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new PathNavigation(this, level);
+	}
+
+	/** Whether the mob's spot is clear to spawn in; a mob in any liquid is not. */
+	public boolean m_6914_(LevelReader level) {
+		return level.m_8055_(m_20183_()).m_60819_().m_76178_() && level.m_45784_(this);
+	}
+
+	/** The server's own step of the mob's AI, after its movement, each tick the mob has AI. */
+	protected void m_8024_() {
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (f_19853_ != null && !f_19853_.m_5776_() && !noAi)
+			m_8024_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

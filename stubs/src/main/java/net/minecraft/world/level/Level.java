@@ -108,15 +108,23 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60819_();
 	}
 
-	/** Sets the state; the old block's entity goes, and a block that has one gets a new one. */
+	private int shapeUpdateDepth;
+
+	/**
+	 * Sets the state; the old block hears of its removal and its entity goes, a block that has one
+	 * gets a new one, and unless flag 16 is set the six neighbours update their shapes, a neighbour
+	 * that turns to air breaking with its drops.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = m_8055_(key);
-		if (state.m_60795_())
+		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(key);
 		else
 			blocks.put(key, state);
+		if (!old.equals(state) && !f_46443_)
+			old.m_60734_().m_6810_(old, this, key, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(key);
 			BlockEntity entity = state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock block ? block.m_142194_(key, state) : null;
@@ -124,6 +132,21 @@ public abstract class Level implements LevelAccessor {
 				entity.m_142339_(this);
 				blockEntities.put(key, entity);
 			}
+		}
+		if ((flags & 16) == 0 && shapeUpdateDepth < 512) {
+			shapeUpdateDepth++;
+			for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values()) {
+				BlockPos at = key.m_121945_(direction);
+				BlockState neighbour = m_8055_(at);
+				BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, at, key);
+				if (!updated.equals(neighbour)) {
+					if (updated.m_60795_())
+						m_46961_(at, true);
+					else
+						m_7731_(at, updated, flags);
+				}
+			}
+			shapeUpdateDepth--;
 		}
 		return true;
 	}
@@ -153,6 +176,11 @@ public abstract class Level implements LevelAccessor {
 
 	public Map<BlockPos, BlockEntity> blockEntities() {
 		return blockEntities;
+	}
+
+	/** Every chunk of a stand-in level is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
 	}
 
 	@Override
@@ -186,6 +214,15 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		entity.f_19853_ = this;
 		entities.add(entity);
+		// The new entity and the level's players start seeing each other; tracking range is not simulated.
+		if (this instanceof net.minecraft.server.level.ServerLevel)
+			for (Entity other : new ArrayList<>(entities))
+				if (other != entity) {
+					if (entity instanceof net.minecraft.server.level.ServerPlayer player)
+						other.m_6457_(player);
+					if (other instanceof net.minecraft.server.level.ServerPlayer player)
+						entity.m_6457_(player);
+				}
 		return true;
 	}
 
@@ -232,6 +269,12 @@ public abstract class Level implements LevelAccessor {
 	public void m_46796_(int type, BlockPos pos, int data) {
 	}
 
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, power);
+		explosion.m_46061_();
+		return explosion;
+	}
+
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
@@ -254,8 +297,21 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && !e.m_20159_())
 				e.m_8119_();
+		for (Entity gone : entities.stream().filter(Entity::m_213877_).toList())
+			for (Entity other : entities)
+				if (!other.m_213877_()) {
+					if (gone instanceof net.minecraft.server.level.ServerPlayer player)
+						other.m_6452_(player);
+					if (other instanceof net.minecraft.server.level.ServerPlayer player)
+						gone.m_6452_(player);
+				}
 		entities.removeIf(Entity::m_213877_);
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
+		// Random ticks, at the host's default rate: three of a section's 4096 positions each tick.
+		if (this instanceof net.minecraft.server.level.ServerLevel server)
+			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				if (e.getValue().m_60734_().isRandomlyTicking() && f_46441_.m_188503_(4096) < 3 && m_8055_(e.getKey()).equals(e.getValue()))
+					e.getValue().m_60734_().m_213898_(e.getValue(), server, e.getKey(), f_46441_);
 	}
 }

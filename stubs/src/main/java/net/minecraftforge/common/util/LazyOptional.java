@@ -31,6 +31,11 @@ public class LazyOptional<T> {
 		return value;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
 	public boolean isPresent() {
 		return resolve() != null;
 	}

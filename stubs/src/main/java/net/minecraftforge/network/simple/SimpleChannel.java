@@ -1,6 +1,6 @@
 // Stand-in for Forge's SimpleChannel (the host): no network; a message sent to the server is handed
 // to its handler on the same machine, with the sending player as the context's sender, and one sent
-// to a player's client is handed to its handler there.
+// to a player's client is handed to its handler there when that player is the local client's.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -33,23 +34,23 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender, NetworkDirection direction) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		registration.encoder().accept(message, buf);
 		M received = registration.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender, direction);
 		registration.consumer().accept(received, () -> context);
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, clientConnection);
+		deliver(message, clientConnection, NetworkDirection.PLAY_TO_SERVER);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		for (ServerPlayer player : target.players())
-			deliver(message, null);
+		if (clientConnection != null && target.reaches().test(clientConnection))
+			deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class AquaticFeatures {
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_194925_ = FeatureUtils.m_206488_("seagrass_simple", Feature.f_65741_, NoneFeatureConfiguration.f_67816_);
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_194925_ = FeatureUtils.m_206488_("seagrass_simple", Feature.NO_OP, NoneFeatureConfiguration.f_67816_);
 }

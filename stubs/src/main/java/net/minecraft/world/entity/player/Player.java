@@ -36,6 +36,11 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
+	/** Closes the open menu: the player's own inventory menu is the open one again. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
@@ -99,6 +104,11 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
+	}
+
+	/** Opening a menu happens on the server; elsewhere nothing opens. */
+	public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
+		return java.util.OptionalInt.empty();
 	}
 
 	/** Using the held item: the item's use hook answers what happens to the stack. */

@@ -101,6 +101,9 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		m_20219_(to);
+		m_20101_();
+		if (m_213877_())
+			return;
 		double drag = m_20069_() ? 0.6 : 0.99;
 		m_20256_(motion.m_82490_(drag));
 		if (!m_20068_())

@@ -58,7 +58,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean isAirBlock() {
-		return f_60439_.material == Material.f_76296_;
+		return f_60439_.material == Material.f_76296_ || f_60439_.isAir;
 	}
 
 	public boolean canOcclude() {
@@ -92,6 +92,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String m_7705_() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
+	/** Forge's hook when a player breaks the block: by default it leaves air (or its fluid's block, not simulated). */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) {
+		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** What breaking the block drops: the host's loot tables are not simulated, so a block drops what its code lists. */

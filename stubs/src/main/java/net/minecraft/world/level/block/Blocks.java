@@ -34,7 +34,9 @@ public class Blocks {
 	public static final Block f_50730_ = register("f_50730_", Material.f_76278_);
 
 	private static Block register(String id, Material material) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
+		BlockBehaviour.Properties properties = BlockBehaviour.Properties.m_60939_(material);
+		// Air and the fluids are not solid: nothing collides with them and they hide no face.
+		Block block = new Block(material.m_76333_() ? properties : properties.m_60910_());
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 		return block;
 	}

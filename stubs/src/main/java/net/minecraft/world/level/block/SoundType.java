@@ -12,4 +12,5 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType();
 	public static final SoundType f_56747_ = new SoundType();
 	public static final SoundType f_56748_ = new SoundType();
+	public static final SoundType f_56758_ = new SoundType();
 }

@@ -45,4 +45,17 @@ public abstract class BlockEntity {
 
 	public void m_6596_() {
 	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** What the host writes when it saves the block entity. */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
 }

@@ -52,6 +52,20 @@ public final class BlockState {
 		return block.destroyTime();
 	}
 
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	/** A player's right click on the block, where the host hands it to the block's use. */
+	public net.minecraft.world.InteractionResult m_60664_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	/** A player's left click on the block, the start of breaking it. */
+	public void m_60686_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
+		block.m_6256_(this, level, pos, player);
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property.m_61708_());
 	}

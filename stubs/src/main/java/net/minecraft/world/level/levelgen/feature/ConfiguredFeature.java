@@ -1,7 +1,15 @@
 // Stand-in for Minecraft's ConfiguredFeature (the host); only what this mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, random, origin, config));
+	}
 }

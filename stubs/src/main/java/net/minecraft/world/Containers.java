@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Containers (the host); only what this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Containers {
+	/** Drops every stack the container holds as item entities at the position. */
+	public static void m_19002_(Level level, BlockPos pos, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			Block.m_49840_(level, pos, container.m_8020_(i));
+	}
+}

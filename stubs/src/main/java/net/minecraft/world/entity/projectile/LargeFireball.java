@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LargeFireball (the host); its flight is not simulated.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class LargeFireball extends Projectile {
+	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
+		super(type, level);
+	}
+}

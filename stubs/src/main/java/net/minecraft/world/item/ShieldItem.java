@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ShieldItem (the host); only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Properties properties) {
+		super(properties);
+	}
+
+	/** Right click raises the shield: it stays in use, and so blocks, until released. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 72000;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public boolean canPerformAction(ItemStack stack, String action) {
+		return "shield_block".equals(action);
+	}
+}
