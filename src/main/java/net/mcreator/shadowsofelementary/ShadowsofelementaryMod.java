@@ -6,7 +6,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModBiomes;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModBlockEntities;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModBlocks;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModEnchantments;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModEntities;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModFeatures;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMenus;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModPotions;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,7 +45,17 @@ public class ShadowsofelementaryMod {
 	public ShadowsofelementaryMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShadowsofelementaryModSounds.REGISTRY.register(bus);
+		ShadowsofelementaryModBlocks.REGISTRY.register(bus);
+		ShadowsofelementaryModBlockEntities.REGISTRY.register(bus);
+		ShadowsofelementaryModItems.REGISTRY.register(bus);
+		ShadowsofelementaryModEntities.REGISTRY.register(bus);
+		ShadowsofelementaryModMobEffects.REGISTRY.register(bus);
+		ShadowsofelementaryModPotions.REGISTRY.register(bus);
+		ShadowsofelementaryModEnchantments.REGISTRY.register(bus);
+		ShadowsofelementaryModFeatures.REGISTRY.register(bus);
+		ShadowsofelementaryModBiomes.REGISTRY.register(bus);
 		ShadowsofelementaryModParticleTypes.REGISTRY.register(bus);
+		ShadowsofelementaryModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

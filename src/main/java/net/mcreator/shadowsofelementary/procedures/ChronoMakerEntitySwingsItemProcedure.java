@@ -34,7 +34,7 @@ public class ChronoMakerEntitySwingsItemProcedure {
 				world.m_7106_(ParticleTypes.f_123766_, x, (y + 1), z, 0, 1, 0);
 				{
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _l) {
+					if (((Object) _level) instanceof Level _l) {
 						if (!_l.m_5776_()) {
 							_l.m_5594_(null, new BlockPos(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.weak"))), SoundSource.PLAYERS, 0.5f, 0.1f);

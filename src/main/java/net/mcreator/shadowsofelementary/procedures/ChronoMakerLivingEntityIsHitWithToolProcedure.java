@@ -69,7 +69,7 @@ public class ChronoMakerLivingEntityIsHitWithToolProcedure {
 								_level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 1, 0.1, 0.1, 0.1, 0);
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if (((Object) _level) instanceof Level _l) {
 									if (!_l.m_5776_()) {
 										_l.m_5594_(null, new BlockPos(x, y, z),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.sweep"))), SoundSource.PLAYERS, 1, 1);

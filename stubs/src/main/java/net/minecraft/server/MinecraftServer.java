@@ -22,6 +22,7 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 
 	public MinecraftServer() {
@@ -47,6 +48,10 @@ public class MinecraftServer {
 
 	public net.minecraft.commands.Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public int m_129921_() {

@@ -65,6 +65,22 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+	/** The recipes the player has unlocked. */
+	public final java.util.Set<net.minecraft.resources.ResourceLocation> knownRecipes = new java.util.HashSet<>();
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public int m_7902_(net.minecraft.resources.ResourceLocation[] recipes) {
+		int added = 0;
+		for (net.minecraft.resources.ResourceLocation recipe : recipes)
+			if (knownRecipes.add(recipe))
+				added++;
+		return added;
+	}
+
 	@Override
 	public boolean m_7500_() {
 		return gameMode == GameType.CREATIVE;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack (the host): item, count, damage and tag.
 package net.minecraft.world.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -180,6 +181,11 @@ public final class ItemStack {
 		int damage = m_41773_() + amount;
 		m_41721_(damage);
 		return damage >= m_41776_();
+	}
+
+	/** The same, drawing from a java.util.Random. */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		return m_220157_(amount, RandomSource.m_216335_(random.nextLong()), player);
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

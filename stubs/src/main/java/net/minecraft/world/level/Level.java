@@ -191,6 +191,24 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/**
+	 * The first block along the ray that is not air (liquids only when the context asks for
+	 * them); a miss answers the ray's end.
+	 */
+	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.m_45702_(), ray = context.m_45693_().m_82546_(from);
+		int steps = Math.max(1, (int) Math.ceil(ray.m_82553_() * 16));
+		for (int i = 0; i <= steps; i++) {
+			net.minecraft.world.phys.Vec3 at = from.m_82549_(ray.m_82490_((double) i / steps));
+			BlockPos pos = new BlockPos(at);
+			BlockState state = m_8055_(pos);
+			boolean liquid = state.m_60767_().m_76332_();
+			if (!state.m_60795_() && (!liquid || context.fluid() != ClipContext.Fluid.NONE))
+				return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+		}
+		return net.minecraft.world.phys.BlockHitResult.m_82426_(context.m_45693_(), net.minecraft.core.Direction.UP, new BlockPos(context.m_45693_()));
+	}
+
 	// Biomes
 
 	@Override

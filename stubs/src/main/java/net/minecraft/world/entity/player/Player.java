@@ -122,6 +122,28 @@ public abstract class Player extends LivingEntity {
 		return result;
 	}
 
+	/** A right click on a block: the block's use first unless sneaking, then the held item's useOn. */
+	public net.minecraft.world.InteractionResult useItemOn(InteractionHand hand, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {
+		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.m_82512_(pos), face, pos, false);
+		if (!m_6144_()) {
+			net.minecraft.world.InteractionResult result = f_19853_.m_8055_(pos).m_60664_(f_19853_, this, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		ItemStack stack = m_21120_(hand);
+		return stack.m_41619_() ? net.minecraft.world.InteractionResult.PASS : stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(this, hand, pos, face));
+	}
+
+	/** A right click on an entity: the interact event (cancelable), then the held item's interaction with a living target. */
+	public net.minecraft.world.InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, target)))
+			return net.minecraft.world.InteractionResult.PASS;
+		ItemStack stack = m_21120_(hand);
+		if (target instanceof LivingEntity living && !stack.m_41619_())
+			return stack.m_41720_().m_6880_(stack, this, living, hand);
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** A melee attack with the main hand: hurt the target, then the held item's hurtEnemy. */
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
