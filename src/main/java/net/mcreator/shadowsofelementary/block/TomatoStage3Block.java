@@ -3,6 +3,7 @@ package net.mcreator.shadowsofelementary.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -21,6 +22,6 @@ public class TomatoStage3Block extends BushBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(ShadowsofelementaryModItems.TOMATO.get()));
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.shadowsofelementary.procedures.NirbiusOnInitialEntitySpawnPr
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -84,6 +85,9 @@ public class NirbiusEntity extends Monster implements RangedAttackMob {
 		// death sets it.
 		ShadowsofelementaryModVariables.MapVariables.get(this.f_19853_).Nirbius = true;
 		ShadowsofelementaryModVariables.MapVariables.get(this.f_19853_).syncData(this.f_19853_);
+		// Phase 2 takes over where this phase fell; nothing else spawns it.
+		if (this.f_19853_ instanceof ServerLevel _level)
+			ShadowsofelementaryModEntities.NIRBUS_FASE_2.get().m_20592_(_level, null, null, this.m_20183_(), MobSpawnType.MOB_SUMMONED, false, false);
 	}
 
 	@Override

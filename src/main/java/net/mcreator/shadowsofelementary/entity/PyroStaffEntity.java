@@ -2,8 +2,6 @@ package net.mcreator.shadowsofelementary.entity;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModEntities;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
-import net.mcreator.shadowsofelementary.procedures.MagmaStaffHitBlockProcedure;
-import net.mcreator.shadowsofelementary.procedures.MagmaStaffProjectileHitsLivingEntityProcedure;
 import net.mcreator.shadowsofelementary.procedures.PyroStaffWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -16,8 +14,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -49,18 +45,6 @@ public class PyroStaffEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(ShadowsofelementaryModItems.PYRO_STAFF.get());
-	}
-
-	@Override
-	protected void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		MagmaStaffProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_());
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		MagmaStaffHitBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_37282_());
 	}
 
 	@Override

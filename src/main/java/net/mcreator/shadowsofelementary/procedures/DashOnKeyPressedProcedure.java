@@ -7,11 +7,11 @@ public class DashOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// PlayerTickUpdateProcedure counts DashTime down by 1 a tick, so a new dash waits 40 ticks.
+		// PlayerTickUpdateProcedure counts DashTime down by 1 a tick. The launch and the 60-tick
+		// wait are those of the mod's other dash, MomentumAbilityProcedure, without enchantments.
 		if (entity.getPersistentData().m_128459_("DashTime") <= 0) {
-			// 1 block a tick along the facing, vertical motion kept.
-			entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)), entity.m_20184_().m_7098_(), Math.cos(Math.toRadians(entity.m_146908_()))));
-			entity.getPersistentData().m_128347_("DashTime", 40);
+			entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)), Math.sin(Math.toRadians(0 - entity.m_146909_())), Math.cos(Math.toRadians(entity.m_146908_()))));
+			entity.getPersistentData().m_128347_("DashTime", 60);
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class UnholyMeleeAttackProcedure {
 		// Nothing happens unless the source is an UnholyEntity.
 		if ((sourceentity instanceof UnholyEntity)) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false)
-					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("blocking"))) {
+					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("Blocking"))) {
 				// The new value is m_21223_ minus (1 − "resistence"). With resistence 0.25 that
 				// takes off 0.75, and with resistence above 1 it adds instead. The -1 and
 				// empty-stack fallbacks never apply, because the outer instanceof already holds.

@@ -66,6 +66,12 @@ public class Minecraft {
 		return f_91074_;
 	}
 
+	/** The server opened a menu for this client's player: the client builds its own from the type and opens the screen bound to it. */
+	public void openMenu(net.minecraft.world.inventory.MenuType<?> type, int id, net.minecraft.network.chat.Component title) {
+		f_91074_.f_36096_ = type.m_39985_(id, f_91074_.m_150109_());
+		f_91080_ = net.minecraft.client.gui.screens.MenuScreens.create(type, f_91074_.f_36096_, f_91074_.m_150109_(), title);
+	}
+
 	/** One client tick. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

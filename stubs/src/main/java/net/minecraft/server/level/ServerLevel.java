@@ -41,6 +41,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.m_236738_();
 	}
 
+	/** One random tick of the position: a block that ticks randomly hears of it. */
+	public void randomTick(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.level.block.state.BlockState state = m_8055_(pos);
+		if (state.m_60734_().isRandomlyTicking())
+			state.m_60734_().m_213898_(state, this, pos, f_46441_);
+	}
+
 	/** Particles are not simulated: answers how many would have been sent, none. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;

@@ -110,7 +110,7 @@ public class ServerPlayer extends Player {
 
 	private int containerCounter;
 
-	/** Opens the provider's menu on the server; the client's screen is not simulated. */
+	/** Opens the provider's menu on the server, and on this player's client when it plays there. */
 	@Override
 	public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
 		if (provider == null)
@@ -120,6 +120,8 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return java.util.OptionalInt.empty();
 		f_36096_ = menu;
+		if (net.minecraftforge.network.simple.SimpleChannel.clientConnection == this)
+			net.minecraft.client.Minecraft.m_91087_().openMenu(menu.m_6772_(), containerCounter, provider.m_5446_());
 		return java.util.OptionalInt.of(containerCounter);
 	}
 

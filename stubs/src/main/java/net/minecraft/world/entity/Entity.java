@@ -421,8 +421,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_76152_() == net.minecraft.world.level.material.Fluids.f_76195_;
 	}
 
+	/** In water, or in the rain: the level rains, the sky is open above and the biome's precipitation is rain. */
 	public boolean m_20071_() {
-		return m_20069_();
+		return m_20069_() || f_19853_ != null && f_19853_.m_6106_().m_6533_() && f_19853_.m_46861_(m_20183_())
+				&& f_19853_.m_204166_(m_20183_()).m_203334_().m_47530_() == net.minecraft.world.level.biome.Biome.Precipitation.RAIN;
 	}
 
 	public boolean m_20072_() {

@@ -341,7 +341,8 @@ public abstract class LivingEntity extends Entity {
 	// Damage and death
 
 	/**
-	 * Attack event (cancelable), the invulnerable ticks, the hurt event, armour and resistance,
+	 * Attack event (cancelable), a raised shield facing the source (it takes the damage instead), the
+	 * invulnerable ticks, the hurt event, armour and resistance,
 	 * then the health; at none left, death.
 	 */
 	@Override
@@ -352,6 +353,14 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
 			return false;
+		Entity direct = source.m_7640_();
+		boolean blocked = amount > 0 && m_21254_() && !source.m_19376_() && direct != null
+				&& new Vec3(m_20185_() - direct.m_20185_(), 0, m_20189_() - direct.m_20189_()).m_82526_(m_20154_()) < 0;
+		if (blocked) {
+			if (this instanceof net.minecraft.world.entity.player.Player && amount >= 3)
+				f_20935_.m_41622_(1 + (int) amount, this, e -> e.m_21190_(e.m_7655_()));
+			amount = 0;
+		}
 		boolean partial = false;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
@@ -371,7 +380,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (m_21224_())
 			m_6667_(source);
-		return true;
+		return !blocked;
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {

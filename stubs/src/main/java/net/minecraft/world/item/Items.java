@@ -14,6 +14,7 @@ public class Items {
 	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42355_ = register("f_42355_", new Item(new Item.Properties()));
 	public static final Item f_42419_ = register("f_42419_", new Item(new Item.Properties()));
 	public static final Item f_42577_ = register("f_42577_", new Item(new Item.Properties()));

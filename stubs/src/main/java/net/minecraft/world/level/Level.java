@@ -329,7 +329,7 @@ public abstract class Level implements LevelAccessor {
 		// Random ticks, at the host's default rate: three of a section's 4096 positions each tick.
 		if (this instanceof net.minecraft.server.level.ServerLevel server)
 			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
-				if (e.getValue().m_60734_().isRandomlyTicking() && f_46441_.m_188503_(4096) < 3 && m_8055_(e.getKey()).equals(e.getValue()))
-					e.getValue().m_60734_().m_213898_(e.getValue(), server, e.getKey(), f_46441_);
+				if (f_46441_.m_188503_(4096) < 3 && m_8055_(e.getKey()).equals(e.getValue()))
+					server.randomTick(e.getKey());
 	}
 }

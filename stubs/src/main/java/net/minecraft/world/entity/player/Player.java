@@ -144,11 +144,12 @@ public abstract class Player extends LivingEntity {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
-	/** A melee attack with the main hand: hurt the target, then the held item's hurtEnemy. */
+	/** A melee attack with the main hand: hurt the target with the held weapon's damage added, then its hurtEnemy. */
 	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_)
+				+ (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : stack.m_41720_() instanceof net.minecraft.world.item.DiggerItem digger ? digger.m_40992_() : 0);
 		if (target.m_6469_(DamageSource.m_19344_(this), damage)) {
-			ItemStack stack = m_21205_();
 			if (target instanceof LivingEntity living && !stack.m_41619_())
 				stack.m_41640_(living, this);
 			m_21335_(target);

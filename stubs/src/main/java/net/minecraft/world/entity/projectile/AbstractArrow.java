@@ -89,12 +89,12 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		Vec3 motion = m_20184_();
 		Vec3 from = m_20182_(), to = from.m_82549_(motion);
-		EntityHitResult entityHit = findHitEntity(from, to);
+		BlockHitResult blockHit = findHitBlock(from, motion);
+		EntityHitResult entityHit = findHitEntity(from, blockHit != null ? blockHit.m_82450_() : to);
 		if (entityHit != null) {
 			m_6532_(entityHit);
 			return;
 		}
-		BlockHitResult blockHit = findHitBlock(from, motion);
 		if (blockHit != null) {
 			m_20219_(blockHit.m_82450_());
 			m_6532_(blockHit);
@@ -115,7 +115,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity nearest = null;
 		double best = Double.MAX_VALUE;
 		for (Entity e : f_19853_.m_6443_(Entity.class, path, this::m_5603_)) {
-			if (!(e instanceof LivingEntity))
+			if (!(e instanceof LivingEntity) || !crosses(e.m_142469_().m_82400_(0.3), from, to))
 				continue;
 			double d = e.m_20238_(from);
 			if (d < best) {
@@ -124,6 +124,24 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		return nearest == null ? null : new EntityHitResult(nearest);
+	}
+
+	/** Whether the straight path from a to b passes through the box. */
+	private static boolean crosses(AABB box, Vec3 a, Vec3 b) {
+		double[] lo = {box.f_82288_, box.f_82289_, box.f_82290_}, hi = {box.f_82291_, box.f_82292_, box.f_82293_};
+		double[] at = {a.f_82479_, a.f_82480_, a.f_82481_}, d = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
+		double enter = 0, leave = 1;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (at[i] < lo[i] || at[i] > hi[i])
+					return false;
+				continue;
+			}
+			double u = (lo[i] - at[i]) / d[i], v = (hi[i] - at[i]) / d[i];
+			enter = Math.max(enter, Math.min(u, v));
+			leave = Math.min(leave, Math.max(u, v));
+		}
+		return enter <= leave;
 	}
 
 	private BlockHitResult findHitBlock(Vec3 from, Vec3 motion) {

@@ -6,9 +6,9 @@ public final class Material {
 	public static final Material f_76300_ = new Material(false, false, false);
 	public static final Material f_76305_ = new Material(true, false, true);
 	public static final Material f_76307_ = new Material(true, false, true);
-	public static final Material f_76274_ = new Material(false, true, true);
-	public static final Material f_76275_ = new Material(false, true, true);
-	public static final Material f_76276_ = new Material(false, true, true);
+	public static final Material f_76274_ = new Material(false, true, false);
+	public static final Material f_76275_ = new Material(false, true, false);
+	public static final Material f_76276_ = new Material(false, true, false);
 	public static final Material f_76278_ = new Material(false, true, false);
 	public static final Material f_76279_ = new Material(false, true, false);
 	public static final Material f_76286_ = new Material(false, true, false);

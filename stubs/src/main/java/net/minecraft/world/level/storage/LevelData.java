@@ -6,10 +6,10 @@ public class LevelData {
 	public boolean thundering;
 
 	public boolean m_6534_() {
-		return raining;
+		return thundering;
 	}
 
 	public boolean m_6533_() {
-		return thundering;
+		return raining;
 	}
 }

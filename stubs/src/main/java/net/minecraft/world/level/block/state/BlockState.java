@@ -36,8 +36,8 @@ public final class BlockState {
 	}
 
 	public FluidState m_60819_() {
-		Material m = m_60767_();
-		return m == Material.f_76305_ ? new FluidState(Fluids.f_76193_) : m == Material.f_76307_ ? new FluidState(Fluids.f_76195_) : FluidState.EMPTY;
+		// Only the fluid blocks hold a fluid; a block of water material, such as a plant, holds none.
+		return block == net.minecraft.world.level.block.Blocks.f_49990_ ? new FluidState(Fluids.f_76193_) : block == net.minecraft.world.level.block.Blocks.f_49991_ ? new FluidState(Fluids.f_76195_) : FluidState.EMPTY;
 	}
 
 	public boolean m_60815_() {
