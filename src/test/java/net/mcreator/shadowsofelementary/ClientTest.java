@@ -1,6 +1,7 @@
 package net.mcreator.shadowsofelementary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -41,6 +42,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class ClientTest {
 	static Minecraft client;
@@ -51,7 +53,7 @@ class ClientTest {
 		client = Minecraft.m_91087_();
 	}
 
-	static <T> List<T> modEntries(net.minecraftforge.registries.IForgeRegistry<T> registry) {
+	static <T> List<T> modEntries(IForgeRegistry<T> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(ShadowsofelementaryMod.MODID)).map(registry::getValue).toList();
 	}
 
@@ -88,7 +90,7 @@ class ClientTest {
 			assertNotNull(particle, String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 			for (int tick = 0; tick < 1000 && particle.m_107276_(); tick++)
 				particle.m_5989_();
-			assertTrue(!particle.m_107276_(), String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+			assertFalse(particle.m_107276_(), String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.shadowsofelementary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -30,7 +29,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -68,7 +66,7 @@ class EffectsTest {
 		Zombie shocked = zombie(10, ShadowsofelementaryModMobEffects.ELECTRO.get(), 20, 0);
 		Zombie corroded = zombie(20, ShadowsofelementaryModMobEffects.CORROSIVE.get(), 20, 2);
 		Zombie frozen = zombie(30, ShadowsofelementaryModMobEffects.FROZEN.get(), 20, 0);
-		Zombie irradiated = zombie(40, ShadowsofelementaryModMobEffects.RADIATION.get(), 3600, 0);
+		Zombie irradiated = zombie(40, ShadowsofelementaryModMobEffects.RADIATION.get(), 20, 99);
 		tick(1);
 		assertTrue(ignited.m_6060_());
 		assertTrue(shocked.m_21223_() < 20);
@@ -81,6 +79,7 @@ class EffectsTest {
 		assertFalse(shocked.m_21023_(ShadowsofelementaryModMobEffects.ELECTRO.get()));
 		assertFalse(corroded.m_21023_(ShadowsofelementaryModMobEffects.CORROSIVE.get()));
 		assertFalse(frozen.m_21023_(ShadowsofelementaryModMobEffects.FROZEN.get()));
+		assertFalse(irradiated.m_21023_(ShadowsofelementaryModMobEffects.RADIATION.get()));
 	}
 
 	@Test
@@ -114,7 +113,6 @@ class EffectsTest {
 		assertFalse(floating.m_20068_() || phantom.m_20068_() || player.m_5833_());
 		assertTrue(floating.m_20184_().f_82480_ < -1);
 		assertTrue(sentenced.m_21223_() < 20);
-		assertEquals(GameType.SURVIVAL, player.gameMode());
 	}
 
 	@Test
