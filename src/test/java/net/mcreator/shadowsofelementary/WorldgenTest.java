@@ -96,7 +96,7 @@ class WorldgenTest {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				level.m_7731_(new BlockPos(x, 63, z), (x < 0 ? Blocks.f_50440_ : Blocks.f_50069_).m_49966_(), 3);
-		LavandaFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, RANDOM, new BlockPos(0, 64, 0));
+		LavandaFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, RandomSource.m_216335_(1), new BlockPos(0, 64, 0));
 		int grass = 0, stone = 0;
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)

@@ -39,22 +39,10 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 }

@@ -43,25 +43,4 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return entity;
 	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Level m_81372_() {
-		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public void m_81354_(Component message, boolean broadcast) {
-		if (!silent) {
-			if (entity instanceof net.minecraft.server.level.ServerPlayer player)
-				player.m_5661_(message, false);
-			else
-				source.m_6352_(message);
-		}
-	}
 }

@@ -23,10 +23,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z);
 	}
 
-	public BlockPos m_7918_(int x, int y, int z) {
-		return m_142082_(x, y, z);
-	}
-
 	public BlockPos m_121955_(Vec3i o) {
 		return m_142082_(o.m_123341_(), o.m_123342_(), o.m_123343_());
 	}
@@ -47,28 +43,8 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -n, 0);
 	}
 
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}
 
 	public BlockPos m_7949_() {

@@ -17,20 +17,12 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
 
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128456_() {
@@ -45,28 +37,12 @@ public class CompoundTag implements Tag {
 		return num(key);
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, new ValueTag(value));
 	}
 
 	public int m_128451_(String key) {
 		return (int) num(key);
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof ValueTag v && v.value() instanceof Long l ? l : (long) num(key);
 	}
 
 	public void m_128376_(String key, short value) {
@@ -99,18 +75,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof ValueTag v && v.value() instanceof String s ? s : "";
-	}
-
-	public void m_128362_(String key, UUID value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public UUID m_128342_(String key) {
-		return tags.get(key) instanceof ValueTag v && v.value() instanceof UUID u ? u : null;
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof ValueTag v && v.value() instanceof UUID;
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -38,10 +38,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
 	}
@@ -52,10 +48,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** Joins a new player to the overworld at the given position. */
@@ -81,10 +73,6 @@ public class MinecraftServer {
 		if (SimpleChannel.clientConnection == old)
 			SimpleChannel.clientConnection = player;
 		return player;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	/** One server tick: the tick events around each level's tick. */

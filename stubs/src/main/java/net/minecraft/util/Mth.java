@@ -6,10 +6,6 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static int m_14143_(float v) {
-		return (int) Math.floor(v);
-	}
-
 	public static float m_14031_(float v) {
 		return (float) Math.sin(v);
 	}
@@ -18,32 +14,12 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
 	public static float m_14036_(float v, float min, float max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
 		return Math.min(Math.max(v, min), max);
 	}
 
 	public static float m_14179_(float delta, float a, float b) {
 		return a + delta * (b - a);
-	}
-
-	public static double m_14139_(double delta, double a, double b) {
-		return a + delta * (b - a);
-	}
-
-	public static float m_14154_(float v) {
-		return Math.abs(v);
 	}
 
 	/** A random int from min to max, both included. */

@@ -9,10 +9,6 @@ public abstract class BossEvent {
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 	}
 
-	public float m_142717_() {
-		return progress;
-	}
-
 	public void m_142711_(float progress) {
 		this.progress = progress;
 	}

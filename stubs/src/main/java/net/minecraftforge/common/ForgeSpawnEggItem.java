@@ -22,14 +22,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return type.get();
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** Used on a block: spawns the creature on the face clicked, and one egg is used up. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -23,8 +23,4 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
 	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
-	}
 }

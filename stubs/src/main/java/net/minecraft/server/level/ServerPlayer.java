@@ -57,14 +57,6 @@ public class ServerPlayer extends Player {
 		this.respawnPosition = pos;
 	}
 
-	public BlockPos m_8961_() {
-		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 	/** The recipes the player has unlocked. */
 	public final java.util.Set<net.minecraft.resources.ResourceLocation> knownRecipes = new java.util.HashSet<>();

@@ -29,7 +29,7 @@ public class DamageSource {
 	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
 	public static final DamageSource f_146701_ = new DamageSource("freeze").m_19380_();
 	public final String f_19326_;
-	private boolean bypassArmor, bypassInvul, bypassMagic, isFire, isMagic, isProjectile, isExplosion;
+	private boolean bypassArmor, bypassInvul, bypassMagic, isFire, isMagic, isProjectile;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -45,18 +45,6 @@ public class DamageSource {
 
 	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
-	}
-
-	public static DamageSource m_19367_(Entity cause, Entity owner) {
-		return new IndirectEntityDamageSource("indirectMagic", cause, owner).m_19380_().m_19389_();
-	}
-
-	public static DamageSource m_19361_(Entity cause, Entity owner) {
-		return new IndirectEntityDamageSource("thrown", cause, owner).m_19366_();
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	/** The entity that dealt the damage in the end: the shooter of a projectile. */
@@ -99,11 +87,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource m_19375_() {
-		isExplosion = true;
-		return this;
-	}
-
 	public boolean m_19376_() {
 		return bypassArmor;
 	}
@@ -118,18 +101,6 @@ public class DamageSource {
 
 	public boolean m_19384_() {
 		return isFire;
-	}
-
-	public boolean m_19387_() {
-		return isMagic;
-	}
-
-	public boolean m_19360_() {
-		return isProjectile;
-	}
-
-	public boolean m_19372_() {
-		return isExplosion;
 	}
 
 	@Override

@@ -24,18 +24,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public String m_19481_() {
 		net.minecraft.resources.ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
@@ -90,9 +78,5 @@ public class MobEffect {
 
 	/** Hands the effect's client extensions to the consumer; an effect without any hands none. */
 	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
-	}
-
-	public boolean m_8093_() {
-		return false;
 	}
 }

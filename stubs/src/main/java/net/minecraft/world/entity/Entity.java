@@ -2,11 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -53,11 +51,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	public int f_19802_;
 	private int remainingFireTicks;
-	private boolean noGravity, invisible, invulnerable, shiftKeyDown, sprinting, glowing, silent;
+	private boolean noGravity, invulnerable, shiftKeyDown, sprinting;
 	private RemovalReason removalReason;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -65,10 +62,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-
-		public boolean m_146965_() {
-			return this == KILLED || this == DISCARDED;
-		}
 	}
 
 	public Entity(EntityType<?> type, Level level) {
@@ -95,10 +88,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return getCapability(cap, null);
 	}
 
-	public List<ICapabilityProvider> getCapabilityProviders() {
-		return new ArrayList<>(capabilities.values());
-	}
-
 	/** A removed entity's capabilities answer empty until revived. */
 	public void invalidateCaps() {
 		capsValid = false;
@@ -120,16 +109,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Level m_183503_() {
@@ -178,14 +159,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.f_19854_ = x;
@@ -193,14 +166,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
-	public void m_20343_(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public net.minecraft.world.phys.Vec2 m_20155_() {
@@ -250,10 +215,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5616_(float rot) {
 	}
 
-	public float m_6080_() {
-		return yRot;
-	}
-
 	public float m_20206_() {
 		return type == null ? 0 : type.m_20680_();
 	}
@@ -272,10 +233,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec3 m_20299_(float partialTicks) {
 		return new Vec3(x, m_20188_(), z);
-	}
-
-	public Vec3 m_146892_() {
-		return m_20299_(1);
 	}
 
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
@@ -304,14 +261,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_142469_();
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public double m_20238_(Vec3 v) {
 		return v.m_82531_(x, y, z);
 	}
@@ -336,22 +285,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
 		return invulnerable && !source.m_19378_();
 	}
@@ -364,28 +297,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.shiftKeyDown = down;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_5825_() {
@@ -394,14 +307,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !m_5825_();
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	public void m_20254_(int seconds) {
@@ -417,22 +322,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_76152_() == net.minecraft.world.level.material.Fluids.f_76193_;
 	}
 
-	public boolean m_20077_() {
-		return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_76152_() == net.minecraft.world.level.material.Fluids.f_76195_;
-	}
-
 	/** In water, or in the rain: the level rains, the sky is open above and the biome's precipitation is rain. */
 	public boolean m_20071_() {
 		return m_20069_() || f_19853_ != null && f_19853_.m_6106_().m_6533_() && f_19853_.m_46861_(m_20183_())
 				&& f_19853_.m_204166_(m_20183_()).m_203334_().m_47530_() == net.minecraft.world.level.biome.Biome.Precipitation.RAIN;
-	}
-
-	public boolean m_20072_() {
-		return m_20069_();
-	}
-
-	public boolean m_5842_() {
-		return m_20069_();
 	}
 
 	public Component m_7755_() {
@@ -441,34 +334,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public String m_6302_() {
-		return m_7755_().getString();
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	public boolean m_6084_() {
@@ -517,14 +382,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return drop;
 	}
 
-	public boolean m_146910_() {
-		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			this.removalReason = reason;
@@ -535,10 +392,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -553,31 +406,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return vehicle != null;
 	}
 
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle == vehicle)
-			return false;
-		m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public boolean m_7998_(Entity vehicle, boolean force) {
-		return m_20329_(vehicle);
-	}
-
 	public void m_8127_() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
@@ -587,17 +415,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20153_() {
 		m_8127_();
-	}
-
-	public boolean m_6087_() {
-		return false;
-	}
-
-	public boolean m_7337_(Entity other) {
-		return false;
-	}
-
-	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
 	}
 
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
@@ -669,37 +486,7 @@ public abstract class Entity implements ICapabilityProvider {
 				}
 	}
 
-	public void m_20011_(AABB box) {
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		tag.m_128362_("UUID", uuid);
-		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((key, cap) -> {
-			if (cap instanceof ICapabilitySerializable<?> serializable)
-				caps.m_128365_(key.toString(), serializable.serializeNBT());
-		});
-		tag.m_128365_("ForgeCaps", caps);
-		m_7380_(tag);
-		return tag;
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void m_20258_(CompoundTag tag) {
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((key, cap) -> {
-			if (cap instanceof ICapabilitySerializable serializable && caps.m_128441_(key.toString()))
-				serializable.deserializeNBT(caps.m_128423_(key.toString()));
-		});
-		m_7378_(tag);
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
 
 	@Override
 	public String toString() {

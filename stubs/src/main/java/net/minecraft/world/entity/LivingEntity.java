@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -113,14 +109,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void m_6703_(LivingEntity mob) {
-		this.lastHurtByMob = mob;
-	}
-
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
 	public void m_21335_(Entity target) {
 		if (target instanceof LivingEntity l)
 			this.lastHurtMob = l;
@@ -130,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -168,13 +152,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public void m_147215_(MobEffectInstance instance, Entity source) {
-		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
-		if (old != null)
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -215,10 +192,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -251,20 +224,8 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -423,15 +384,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected net.minecraft.sounds.SoundEvent m_5592_() {
 		return null;
-	}
-
-	public void m_147240_(double strength, double x, double z) {
-		strength *= 1.0D - m_21133_(Attributes.f_22278_);
-		if (strength > 0) {
-			Vec3 motion = m_20184_();
-			Vec3 push = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
-			m_20334_(motion.f_82479_ / 2 - push.f_82479_, f_19861_ ? Math.min(0.4D, motion.f_82480_ / 2 + strength) : motion.f_82480_, motion.f_82481_ / 2 - push.f_82481_);
-		}
 	}
 
 	public void m_6135_() {

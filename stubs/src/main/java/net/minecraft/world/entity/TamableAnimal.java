@@ -13,10 +13,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	public void m_21816_(UUID owner) {
-		this.ownerUUID = owner;
-	}
-
 	/** The owner, while it is a player in this level. */
 	public LivingEntity m_21826_() {
 		for (Player player : f_19853_.m_6907_())

@@ -24,10 +24,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 	}
 
@@ -61,8 +57,5 @@ public abstract class AbstractContainerMenu {
 
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	public void m_6877_(Player player) {
 	}
 }

@@ -22,10 +22,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/**
 	 * Places the block in the clicked block when that is replaceable, else against the clicked face,
 	 * if its canSurvive allows; a player not in creative uses one item.

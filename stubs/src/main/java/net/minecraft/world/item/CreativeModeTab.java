@@ -16,8 +16,4 @@ public class CreativeModeTab {
 	public CreativeModeTab(String label) {
 		this.label = label;
 	}
-
-	public String m_40783_() {
-		return label;
-	}
 }

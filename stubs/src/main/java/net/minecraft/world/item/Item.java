@@ -56,33 +56,12 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public Component m_7626_(ItemStack stack) {
@@ -129,10 +108,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
@@ -149,10 +124,6 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41465_();
 	}
 
 	public int m_6473_() {
@@ -183,10 +154,6 @@ public class Item implements ItemLike {
 
 	public boolean canPerformAction(ItemStack stack, String action) {
 		return false;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
 	}
 
 	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
@@ -242,11 +209,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}

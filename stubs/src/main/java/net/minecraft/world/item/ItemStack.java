@@ -73,10 +73,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -90,16 +86,8 @@ public final class ItemStack {
 		return !other.m_41619_() && other.item == item;
 	}
 
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.item == b.item;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.item == b.item && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b) && a.count == b.count;
 	}
 
 	// Tag
@@ -116,10 +104,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	/** Saves the stack as the host does: its item id, count and tag. */
@@ -146,10 +130,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	public int m_41773_() {
@@ -233,14 +213,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	// Hooks of the item
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -261,10 +233,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

@@ -79,21 +79,9 @@ public abstract class Level implements LevelAccessor {
 		this.difficulty = difficulty;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public long m_8044_() {
 		return dayTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void m_8615_(long time) {
-		this.dayTime = time;
 	}
 
 	// Blocks

@@ -23,10 +23,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -75,14 +71,6 @@ public class Vec3 {
 	public double m_82531_(double x, double y, double z) {
 		double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82557_(Vec3 o) {
-		return m_82531_(o.f_82479_, o.f_82480_, o.f_82481_);
-	}
-
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
 	}
 
 	@Override

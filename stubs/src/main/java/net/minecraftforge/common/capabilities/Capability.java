@@ -11,9 +11,4 @@ public class Capability<T> {
 	public String getName() {
 		return name;
 	}
-
-	@SuppressWarnings("unchecked")
-	public <R> net.minecraftforge.common.util.LazyOptional<R> orEmpty(Capability<R> asked, net.minecraftforge.common.util.LazyOptional<T> instance) {
-		return this == asked ? (net.minecraftforge.common.util.LazyOptional<R>) instance : net.minecraftforge.common.util.LazyOptional.empty();
-	}
 }

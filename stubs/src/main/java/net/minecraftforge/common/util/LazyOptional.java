@@ -55,7 +55,4 @@ public class LazyOptional<T> {
 		T v = resolve();
 		return v != null ? v : other.get();
 	}
-
-	public void invalidate() {
-	}
 }

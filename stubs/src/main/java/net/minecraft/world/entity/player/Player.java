@@ -58,9 +58,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void m_6885_() {
-	}
-
 	public FoodData m_36324_() {
 		return foodData;
 	}
@@ -78,14 +75,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6756_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6749_(int points) {
-		f_36079_ += points;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

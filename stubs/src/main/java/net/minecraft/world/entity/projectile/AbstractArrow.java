@@ -55,25 +55,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public void m_36767_(byte pierce) {
-		this.pierceLevel = pierce;
-	}
-
-	public void m_36740_(SoundEvent sound) {
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	protected void m_7761_(LivingEntity target) {

@@ -33,13 +33,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, horizontal) * 180 / Math.PI));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		float x = -(float) Math.sin(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
-		float y = -(float) Math.sin((xRot + zOffset) * Math.PI / 180);
-		float z = (float) Math.cos(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult e)
 			m_5790_(e);

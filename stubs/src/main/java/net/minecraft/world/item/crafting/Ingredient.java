@@ -20,14 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
-	public ItemStack[] m_43908_() {
-		return stacks.toArray(new ItemStack[0]);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && stacks.stream().anyMatch(s -> s.m_150930_(stack.m_41720_()));

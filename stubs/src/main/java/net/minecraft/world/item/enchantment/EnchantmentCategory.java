@@ -8,15 +8,4 @@ import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
 	ARMOR, WEAPON, DIGGER, BREAKABLE, BOW, CROSSBOW, TRIDENT, WEARABLE, VANISHABLE;
-
-	public boolean m_7454_(Item item) {
-		return switch (this) {
-			case ARMOR, WEARABLE -> item instanceof ArmorItem;
-			case WEAPON -> item instanceof SwordItem;
-			case DIGGER -> item instanceof DiggerItem;
-			case BREAKABLE -> item.m_41465_();
-			case BOW -> item instanceof net.minecraft.world.item.BowItem;
-			default -> false;
-		};
-	}
 }

@@ -50,10 +50,6 @@ public class Biome {
 		return mobSettings;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public ResourceLocation getRegistryName() {
 		return net.minecraftforge.registries.ForgeRegistries.BIOMES.getKey(this);
 	}

@@ -81,19 +81,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.destroyTime;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
 	}
 

@@ -15,16 +15,8 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		this.duration = duration;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public int getDuration() {
 		return duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
 	}
 
 	@Cancelable
@@ -58,10 +50,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

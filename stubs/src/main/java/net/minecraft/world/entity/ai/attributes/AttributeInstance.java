@@ -16,34 +16,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		m_22125_(modifier);
-	}
-
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -51,14 +23,6 @@ public class AttributeInstance {
 
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
-	public void m_22132_() {
-		modifiers.clear();
 	}
 
 	/** Additions on the base, then base multipliers, then total multipliers, clamped to the attribute's range. */

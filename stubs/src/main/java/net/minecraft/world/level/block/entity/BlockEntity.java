@@ -27,16 +27,8 @@ public abstract class BlockEntity {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -50,12 +42,5 @@ public abstract class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	/** What the host writes when it saves the block entity. */
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 }

@@ -83,23 +83,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties p = other.f_60439_, copy = new Properties(p.material);
-			copy.destroyTime = p.destroyTime;
-			copy.explosionResistance = p.explosionResistance;
-			copy.soundType = p.soundType;
-			copy.lightEmission = p.lightEmission;
-			copy.hasCollision = p.hasCollision;
-			copy.canOcclude = p.canOcclude;
-			copy.isRandomlyTicking = p.isRandomlyTicking;
-			copy.isAir = p.isAir;
-			copy.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
-			copy.friction = p.friction;
-			copy.speedFactor = p.speedFactor;
-			copy.jumpFactor = p.jumpFactor;
-			return copy;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
@@ -142,26 +125,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float factor) {
-			this.speedFactor = factor;
-			return this;
-		}
-
-		public Properties m_60967_(float factor) {
-			this.jumpFactor = factor;
 			return this;
 		}
 	}

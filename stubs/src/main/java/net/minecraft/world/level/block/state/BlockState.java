@@ -44,14 +44,6 @@ public final class BlockState {
 		return block.canOcclude();
 	}
 
-	public int m_60791_() {
-		return block.lightEmission(this);
-	}
-
-	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
-		return block.destroyTime();
-	}
-
 	public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
@@ -64,10 +56,6 @@ public final class BlockState {
 	/** A player's left click on the block, the start of breaking it. */
 	public void m_60686_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
 		block.m_6256_(this, level, pos, player);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property.m_61708_());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -20,14 +20,5 @@ public class LootContext {
 			params.put(param, value);
 			return this;
 		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T m_78970_(LootContextParam<T> param) {
-			return (T) params.get(param);
-		}
 	}
 }
