@@ -117,14 +117,14 @@ class HandlersTest {
 	}
 
 	@Test
-	void livingTickMakesAControlledMobFollowItsControllerUntilControlRunsOut() {
+	void aMobTheRegimenStaffIsUsedOnFollowsItsControllerUntilControlRunsOut() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.addPlayer("P", 0.5, 64, 0.5);
 		player.m_146922_(90);
 		Zombie zombie = zombie(level, 4, 0.5);
-		zombie.getPersistentData().m_128379_("controlled", true);
-		zombie.getPersistentData().m_128359_("controllerName", "P");
+		hold(player, InteractionHand.MAIN_HAND, ShadowsofelementaryModItems.REGIMEN_STAFF.get());
+		player.m_36157_(zombie, InteractionHand.MAIN_HAND);
 		server.tick();
 		assertEquals(90, zombie.m_146908_());
 		assertTrue(zombie.m_21023_(MobEffects.f_19597_));

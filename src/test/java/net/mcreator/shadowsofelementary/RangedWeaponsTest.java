@@ -112,6 +112,20 @@ class RangedWeaponsTest {
 	}
 
 	@Test
+	void aTickArmedStaffUsedBesideAMobActsAroundTheHolderUntilItsTimeRunsOut() {
+		world();
+		Zombie beside = spawn(new Zombie(EntityType.f_20501_, level), 1.5, 0.5);
+		hold(ShadowsofelementaryModItems.ACIDUM_STAFF.get());
+		player.useItem(InteractionHand.MAIN_HAND);
+		player.m_6034_(0.5, 64, 8.5);
+		ticks(1);
+		assertTrue(beside.m_21023_(ShadowsofelementaryModMobEffects.CORROSIVE.get()));
+		ticks(239);
+		assertFalse(player.m_21205_().m_41784_().m_128471_("active"));
+		assertEquals(0, player.m_21205_().m_41784_().m_128459_("time"));
+	}
+
+	@Test
 	void aBowFiresItsArrowAlongTheLookWithItsRenderer() {
 		world();
 		Zombie target = spawn(new Zombie(EntityType.f_20501_, level), 0.5, 6.5);

@@ -1,7 +1,10 @@
 package net.mcreator.shadowsofelementary.item;
 
 import net.mcreator.shadowsofelementary.procedures.ToxicaeStaffToolInInventoryTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,6 +14,17 @@ import net.minecraft.world.level.Level;
 public class ToxicaeStaffItem extends Item {
 	public ToxicaeStaffItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Arms the tick procedure below around the holder's position.
+		ar.m_19095_().m_41784_().m_128347_("X", entity.m_20185_());
+		ar.m_19095_().m_41784_().m_128347_("Y", entity.m_20186_());
+		ar.m_19095_().m_41784_().m_128347_("Z", entity.m_20189_());
+		ar.m_19095_().m_41784_().m_128379_("active", true);
+		return ar;
 	}
 
 	@Override
