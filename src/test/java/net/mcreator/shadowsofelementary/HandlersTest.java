@@ -67,7 +67,7 @@ class HandlersTest {
 	}
 
 	@Test
-	void hurtStacksTheAntisactumSentenceAndARaisedShieldSparesTheUnholyCurse() {
+	void hurtStacksTheAntisactumSentenceAndOnlyARaisedShieldSparesTheUnholyCurse() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		level.setDifficulty(Difficulty.HARD);
@@ -82,11 +82,15 @@ class HandlersTest {
 
 		hold(player, InteractionHand.OFF_HAND, ShadowsofelementaryModItems.ARMORED_SHIELD.get());
 		player.useItem(InteractionHand.OFF_HAND);
-		player.m_21253_();
 		UnholyEntity unholy = spawn(level, ShadowsofelementaryModEntities.UNHOLY.get().m_20615_(level), 1.5, 0.5);
 		unholy.m_7327_(player);
 		assertFalse(player.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19615_));
+		player.m_21253_();
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		unholy.m_7327_(player);
+		assertTrue(player.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()));
 	}
 
 	@Test
@@ -149,11 +153,11 @@ class HandlersTest {
 	}
 
 	@Test
-	void playerTickChargesAShotgunAndABowWhileTheyAreMarkedCharging() {
+	void playerTickChargesAShotgunAndABowWhileTheyAreDrawn() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer("P", 0.5, 64, 0.5);
 		hold(player, InteractionHand.MAIN_HAND, ShadowsofelementaryModItems.PULGRAVE.get());
-		player.m_21205_().m_41784_().m_128379_("charging", true);
+		player.useItem(InteractionHand.MAIN_HAND);
 		server.tick();
 		assertTrue(player.receivedMessages.get(player.receivedMessages.size() - 1).getString().endsWith(" Empy"));
 		for (int i = 0; i < 25; i++)
@@ -161,8 +165,9 @@ class HandlersTest {
 		assertTrue(player.m_21205_().m_41784_().m_128459_("charge") >= 1);
 		assertTrue(player.receivedMessages.get(player.receivedMessages.size() - 1).getString().endsWith(" Charged"));
 
+		player.m_21253_();
 		hold(player, InteractionHand.MAIN_HAND, ShadowsofelementaryModItems.ARCH_OF_THE_LIGHT.get());
-		player.m_21205_().m_41784_().m_128379_("charging", true);
+		player.useItem(InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 15; i++)
 			server.tick();
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
@@ -177,12 +182,12 @@ class HandlersTest {
 		ServerPlayer player = server.addPlayer("P", 0.5, 64, 0.5);
 		hold(player, InteractionHand.OFF_HAND, ShadowsofelementaryModItems.TURTLE_SHIELD.get());
 		hold(player, InteractionHand.MAIN_HAND, ShadowsofelementaryModItems.PLASMITE_GREATSWORD.get());
-		player.m_21205_().m_41784_().m_128379_("charging", true);
 		player.useItem(InteractionHand.OFF_HAND);
 		assertTrue(player.m_21206_().m_41784_().m_128471_("Blocking"));
 		assertFalse(player.m_21206_().m_41784_().m_128441_("resistence"));
 		assertTrue(player.m_21205_().m_41784_().m_128471_("charging"));
 		player.m_21253_();
+		assertFalse(player.m_21206_().m_41784_().m_128471_("Blocking"));
 		assertFalse(player.m_21205_().m_41784_().m_128471_("charging"));
 		assertTrue(player.m_36335_().m_41519_(ShadowsofelementaryModItems.PLASMITE_GREATSWORD.get()));
 	}

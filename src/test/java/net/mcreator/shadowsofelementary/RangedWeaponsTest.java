@@ -129,6 +129,7 @@ class RangedWeaponsTest {
 	void aBowFiresItsArrowAlongTheLookWithItsRenderer() {
 		world();
 		Zombie target = spawn(new Zombie(EntityType.f_20501_, level), 0.5, 6.5);
+		Zombie beside = spawn(new Zombie(EntityType.f_20501_, level), 1.9, 6.5);
 		hold(ShadowsofelementaryModItems.TERRA_BOW.get());
 		useAndRelease();
 		TerraBowEntity arrow = shots(TerraBowEntity.class).get(0);
@@ -139,7 +140,24 @@ class RangedWeaponsTest {
 		assertInstanceOf(TerraBowRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(arrow));
 		ticks(4);
 		assertEquals(10, 20 - target.m_21223_(), 1);
+		assertEquals(17, beside.m_21223_(), 1e-4);
+		assertEquals(20, player.m_21223_(), 1e-4);
 		assertTrue(arrow.m_213877_());
+	}
+
+	@Test
+	void aDrawnBowBuildsItsMultiplierUntilItLeavesTheHand() {
+		world();
+		hold(ShadowsofelementaryModItems.TERRA_BOW.get());
+		player.useItem(InteractionHand.MAIN_HAND);
+		ticks(20);
+		assertEquals(1.0, player.m_21205_().m_41784_().m_128459_("multiplier"), 1e-9);
+		ItemStack bow = player.m_21205_();
+		player.m_150109_().f_35974_.set(1, bow);
+		hold(ShadowsofelementaryModItems.BAMBOO_BOW.get());
+		ticks(1);
+		assertEquals(0, bow.m_41784_().m_128459_("multiplier"));
+		assertFalse(bow.m_41784_().m_128471_("charging"));
 	}
 
 	@Test

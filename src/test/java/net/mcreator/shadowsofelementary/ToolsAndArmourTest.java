@@ -133,5 +133,9 @@ class ToolsAndArmourTest {
 		assertEquals(0.5, stats(player).DexterityTotal);
 		assertEquals(1.0, stats(player).PowerTotal);
 		assertEquals(0.5, stats(player).Faith);
+		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		server.tick();
+		assertEquals(0, stats(player).Faith);
 	}
 }

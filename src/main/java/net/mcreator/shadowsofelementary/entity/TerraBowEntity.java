@@ -2,6 +2,7 @@ package net.mcreator.shadowsofelementary.entity;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModEntities;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
+import net.mcreator.shadowsofelementary.procedures.TerrasBowProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -44,6 +46,12 @@ public class TerraBowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(ShadowsofelementaryModItems.TERRA_BOW.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		TerrasBowProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_(), this.m_37282_());
 	}
 
 	@Override

@@ -1,11 +1,14 @@
 package net.mcreator.shadowsofelementary.item;
 
+import net.mcreator.shadowsofelementary.procedures.PlayerDontUseBowProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class BambooBowItem extends Item {
 	public BambooBowItem() {
@@ -30,5 +33,11 @@ public class BambooBowItem extends Item {
 	public int m_8105_(ItemStack itemstack) {
 		// The same 64000 is returned for every stack.
 		return 64000;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PlayerDontUseBowProcedure.execute(entity, itemstack);
 	}
 }

@@ -1,12 +1,15 @@
 package net.mcreator.shadowsofelementary.item;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
+import net.mcreator.shadowsofelementary.procedures.PlayerDontUseBowProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class PlasmiteGreatswordItem extends SwordItem {
 	public PlasmiteGreatswordItem() {
@@ -35,5 +38,11 @@ public class PlasmiteGreatswordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(ShadowsofelementaryModItems.PLASMITE_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PlayerDontUseBowProcedure.execute(entity, itemstack);
 	}
 }

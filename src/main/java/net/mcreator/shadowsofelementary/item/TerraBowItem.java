@@ -1,6 +1,8 @@
 package net.mcreator.shadowsofelementary.item;
 
 import net.mcreator.shadowsofelementary.entity.TerraBowEntity;
+import net.mcreator.shadowsofelementary.procedures.PlayerDontUseBowProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -32,5 +34,11 @@ public class TerraBowItem extends Item {
 			TerraBowEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 		}
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PlayerDontUseBowProcedure.execute(entity, itemstack);
 	}
 }

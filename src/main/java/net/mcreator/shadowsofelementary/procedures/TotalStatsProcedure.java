@@ -2,6 +2,7 @@ package net.mcreator.shadowsofelementary.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.shadowsofelementary.item.WickedSteelItem;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -56,8 +57,8 @@ public class TotalStatsProcedure {
 					+ (entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Strenght2
 					+ (entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Strenght3;
 			// _setval is a separate local so the lambda captures an effectively final value. Each
-			// assignment syncs on its own, so one tick can trigger up to twenty syncs: four totals
-			// plus sixteen clears.
+			// assignment syncs on its own, so one tick can trigger up to twenty-one syncs: four totals
+			// plus sixteen clears and Faith.
 			entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StrenghtTotal = _setval;
 				capability.syncPlayerVariables(entity);
@@ -243,6 +244,20 @@ public class TotalStatsProcedure {
 				double _setval = 0;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Dexterity3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		// Faith is set only by the wicked steel armour's tick, so with no piece worn it goes back
+		// to 0 here.
+		if (!((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() instanceof WickedSteelItem)
+				&& !((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() instanceof WickedSteelItem)
+				&& !((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() instanceof WickedSteelItem)
+				&& !((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() instanceof WickedSteelItem)) {
+			{
+				double _setval = 0;
+				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Faith = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
