@@ -13,9 +13,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModBiomes;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModBlocks;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModEntities;
+import net.mcreator.shadowsofelementary.world.biome.RedForestBiome;
 import net.mcreator.shadowsofelementary.world.features.RedForestTree1Feature;
 import net.mcreator.shadowsofelementary.world.features.ScarletWatersFeature;
 import net.mcreator.shadowsofelementary.world.features.ores.CoppernicoOreFeature;
+import net.mcreator.shadowsofelementary.world.features.ores.IgniriumOreFeature;
 import net.mcreator.shadowsofelementary.world.features.ores.PlasmiteOreFeature;
 import net.mcreator.shadowsofelementary.world.features.plants.LavandaFeature;
 import net.minecraft.core.BlockPos;
@@ -32,8 +34,11 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,6 +61,21 @@ class WorldgenTest {
 		for (int i = 0; i < 27; i++)
 			cube.add(from.m_142082_(i % 3, i / 3 % 3, i / 9));
 		return cube;
+	}
+
+	@Test
+	void biomeModifiersAttachEachFeatureToTheBiomesOfItsDimensionOnly() {
+		List<Holder<?>> ores = List.copyOf(Biome.PLAINS.m_203334_().m_47536_().features(GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertTrue(ores.contains(CoppernicoOreFeature.PLACED_FEATURE));
+		assertFalse(ores.contains(IgniriumOreFeature.PLACED_FEATURE));
+		assertTrue(ShadowsofelementaryModBiomes.RED_FOREST.get().m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).contains(RedForestTree1Feature.PLACED_FEATURE));
+	}
+
+	@Test
+	void serverStartPutsTheRedForestAtItsPointsInTheOverworld() {
+		MinecraftServer server = new MinecraftServer();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		assertEquals(RedForestBiome.PARAMETER_POINTS, source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203373_(new ResourceLocation("shadowsofelementary:red_forest"))).map(p -> p.getFirst()).toList());
 	}
 
 	@Test

@@ -12,9 +12,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
@@ -24,10 +26,17 @@ public class MinecraftServer {
 	private int tickCount;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+	private final WorldData worldData = new WorldData();
 
+	/** The server starts: the mod hears it is about to, before its levels are made. */
 	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public ServerLevel m_129783_() {

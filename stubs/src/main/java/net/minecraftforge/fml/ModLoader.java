@@ -9,11 +9,22 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -35,8 +46,9 @@ public class ModLoader {
 	/**
 	 * Loads the mod once per JVM, as the host does when it starts: constructs the @Mod class,
 	 * registers each @Mod.EventBusSubscriber class of its package on its bus for the given side,
-	 * then posts the registry events (blocks, items, then the rest), the attribute creation, the
-	 * common setup, the trade events, and on the client the client's loading events.
+	 * then posts the registry events (blocks, items, then the rest), applies the mod's biome
+	 * modifiers, posts the attribute creation, the common setup, the trade events, and on the
+	 * client the client's loading events.
 	 */
 	public static synchronized Object load(Class<?> modClass, Dist dist) {
 		if (loaded != null)
@@ -54,6 +66,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		applyBiomeModifiers(modClass);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -74,11 +87,45 @@ public class ModLoader {
 		return loaded;
 	}
 
+	/**
+	 * Forge's biome modifiers in the mod's data, data/<namespace>/forge/biome_modifier/*.json, of
+	 * the type forge:add_features: the placed feature named is added at its step to each biome
+	 * named, by id or by #tag.
+	 */
+	private static void applyBiomeModifiers(Class<?> modClass) {
+		try (Stream<Path> files = Files.walk(root(modClass).resolve("data"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().endsWith(Paths.get("forge", "biome_modifier")))::iterator) {
+				String json = Files.readString(file);
+				if (!"forge:add_features".equals(field(json, "type")))
+					continue;
+				String biomes = field(json, "biomes");
+				var feature = Objects.requireNonNull(PlacementUtils.PLACED.get(new ResourceLocation(field(json, "features"))), () -> "Unknown placed feature in " + file);
+				GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(field(json, "step").toUpperCase(Locale.ROOT));
+				for (Map.Entry<ResourceKey<Biome>, Biome> biome : ForgeRegistries.BIOMES.getEntries()) {
+					ResourceLocation id = biome.getKey().m_135782_();
+					if (biomes.startsWith("#") ? TagKey.m_203882_(Registry.f_122885_, new ResourceLocation(biomes.substring(1))).contains(id) : id.equals(new ResourceLocation(biomes)))
+						biome.getValue().m_47536_().addFeature(step, feature);
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mod's biome modifiers", e);
+		}
+	}
+
+	private static String field(String json, String name) {
+		Matcher value = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+		return value.find() ? value.group(1) : null;
+	}
+
+	private static Path root(Class<?> modClass) throws URISyntaxException {
+		return Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+	}
+
 	private static List<Class<?>> subscribers(Class<?> modClass) {
 		String pkg = modClass.getPackageName();
 		List<Class<?>> found = new ArrayList<>();
 		try {
-			Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path root = root(modClass);
 			try (Stream<Path> files = Files.isDirectory(root) ? Files.walk(root) : Stream.empty()) {
 				for (Path file : (Iterable<Path>) files.sorted()::iterator) {
 					String name = root.relativize(file).toString().replace('\\', '/');

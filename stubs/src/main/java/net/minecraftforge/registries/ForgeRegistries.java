@@ -33,7 +33,7 @@ public class ForgeRegistries {
 	static {
 		// The vanilla entries register themselves as their holder classes load.
 		for (String holder : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments",
-				"net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes")) {
+				"net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.level.biome.Biome")) {
 			try {
 				Class.forName(holder, true, ForgeRegistries.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -10,6 +10,10 @@ public class Biome {
 	public static final Holder<Biome> PLAINS = new Holder.Direct<>(new BiomeBuilder().m_47597_(Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())
 			.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_(), ResourceKey.m_135785_(net.minecraft.core.Registry.f_122885_, new ResourceLocation("plains")));
 
+	static {
+		net.minecraftforge.registries.ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), PLAINS.m_203334_());
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -48,6 +52,10 @@ public class Biome {
 
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -21,6 +21,11 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(step, List.of());
 	}
 
+	/** Forge's biome modifiers add a feature at a step, as the loader applies them. */
+	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+	}
+
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
@@ -31,7 +36,7 @@ public class BiomeGenerationSettings {
 
 		public BiomeGenerationSettings m_47831_() {
 			Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> copy = new EnumMap<>(GenerationStep.Decoration.class);
-			features.forEach((k, v) -> copy.put(k, List.copyOf(v)));
+			features.forEach((k, v) -> copy.put(k, new ArrayList<>(v)));
 			return new BiomeGenerationSettings(copy);
 		}
 	}
