@@ -7,10 +7,7 @@ import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModSounds;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -34,8 +31,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class JiangShiEntity extends Monster {
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
-
 	public JiangShiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ShadowsofelementaryModEntities.JIANG_SHI.get(), world);
 	}
@@ -86,24 +81,6 @@ public class JiangShiEntity extends Monster {
 		// Wither and the Sky Guardian, only this death sets it.
 		ShadowsofelementaryModVariables.MapVariables.get(this.f_19853_).JiangShi = true;
 		ShadowsofelementaryModVariables.MapVariables.get(this.f_19853_).syncData(this.f_19853_);
-	}
-
-	@Override
-	public void m_6457_(ServerPlayer player) {
-		super.m_6457_(player);
-		this.bossInfo.m_6543_(player);
-	}
-
-	@Override
-	public void m_6452_(ServerPlayer player) {
-		super.m_6452_(player);
-		this.bossInfo.m_6539_(player);
-	}
-
-	@Override
-	protected void m_8024_() {
-		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

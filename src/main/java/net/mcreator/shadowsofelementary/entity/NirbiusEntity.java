@@ -8,10 +8,7 @@ import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.mcreator.shadowsofelementary.procedures.NirbiusOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -38,8 +35,6 @@ import net.minecraftforge.network.PlayMessages;
  * Boss that shoots NirbiusEntityProjectile at its target.
  */
 public class NirbiusEntity extends Monster implements RangedAttackMob {
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
-
 	public NirbiusEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ShadowsofelementaryModEntities.NIRBIUS.get(), world);
 	}
@@ -109,24 +104,6 @@ public class NirbiusEntity extends Monster implements RangedAttackMob {
 	@Override
 	public boolean m_6072_() {
 		return false;
-	}
-
-	@Override
-	public void m_6457_(ServerPlayer player) {
-		super.m_6457_(player);
-		this.bossInfo.m_6543_(player);
-	}
-
-	@Override
-	public void m_6452_(ServerPlayer player) {
-		super.m_6452_(player);
-		this.bossInfo.m_6539_(player);
-	}
-
-	@Override
-	protected void m_8024_() {
-		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -7,9 +7,6 @@ import net.mcreator.shadowsofelementary.procedures.NirbusFase2OnEntityTickUpdate
 import net.mcreator.shadowsofelementary.procedures.NirbusFase2OnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -36,8 +33,6 @@ import net.minecraftforge.network.PlayMessages;
  * it charges the target it faces.
  */
 public class NirbusFase2Entity extends Monster {
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
-
 	public NirbusFase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ShadowsofelementaryModEntities.NIRBUS_FASE_2.get(), world);
 	}
@@ -94,24 +89,6 @@ public class NirbusFase2Entity extends Monster {
 	@Override
 	public boolean m_6072_() {
 		return false;
-	}
-
-	@Override
-	public void m_6457_(ServerPlayer player) {
-		super.m_6457_(player);
-		this.bossInfo.m_6543_(player);
-	}
-
-	@Override
-	public void m_6452_(ServerPlayer player) {
-		super.m_6452_(player);
-		this.bossInfo.m_6539_(player);
-	}
-
-	@Override
-	protected void m_8024_() {
-		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -7,9 +7,6 @@ import net.mcreator.shadowsofelementary.procedures.SkyGuardianFase1OnEntityTickU
 import net.mcreator.shadowsofelementary.procedures.SkyGuardianInitialFaseOnSpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -34,8 +31,6 @@ import net.minecraftforge.network.PlayMessages;
  * a ranged phase.
  */
 public class SkyGuardianEntity extends Monster {
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS);
-
 	public SkyGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ShadowsofelementaryModEntities.SKY_GUARDIAN.get(), world);
 	}
@@ -82,24 +77,6 @@ public class SkyGuardianEntity extends Monster {
 	@Override
 	public boolean m_6072_() {
 		return false;
-	}
-
-	@Override
-	public void m_6457_(ServerPlayer player) {
-		super.m_6457_(player);
-		this.bossInfo.m_6543_(player);
-	}
-
-	@Override
-	public void m_6452_(ServerPlayer player) {
-		super.m_6452_(player);
-		this.bossInfo.m_6539_(player);
-	}
-
-	@Override
-	protected void m_8024_() {
-		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -1,10 +1,7 @@
 package net.mcreator.shadowsofelementary.item;
 
-import java.util.List;
-
 import net.mcreator.shadowsofelementary.procedures.ChronoMakerEntitySwingsItemProcedure;
 import net.mcreator.shadowsofelementary.procedures.ChronoMakerLivingEntityIsHitWithToolProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -50,13 +46,6 @@ public class ChronoMakerItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		ChronoMakerLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("§d10% chance of Amotus on hit, +6% per Dexterity"));
-		list.add(Component.m_237113_("§dHits on an enemy under Amotus deepen it and fling the enemy"));
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 package net.mcreator.shadowsofelementary.item;
 
-import java.util.List;
-
 import net.mcreator.shadowsofelementary.procedures.EmeraldToolSwordToolInInventoryTickProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -11,9 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class EmeraldToolSwordItem extends SwordItem {
 	public EmeraldToolSwordItem() {
@@ -49,11 +44,5 @@ public class EmeraldToolSwordItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		EmeraldToolSwordToolInInventoryTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("15% chance to poison on a hit"));
 	}
 }

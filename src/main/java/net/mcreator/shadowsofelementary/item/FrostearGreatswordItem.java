@@ -1,18 +1,13 @@
 package net.mcreator.shadowsofelementary.item;
 
-import java.util.List;
-
 import net.mcreator.shadowsofelementary.procedures.FrostearGreatswordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class FrostearGreatswordItem extends SwordItem {
 	public FrostearGreatswordItem() {
@@ -48,11 +43,5 @@ public class FrostearGreatswordItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		FrostearGreatswordLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("§b22% chance to freeze on hit, +11% per Strength"));
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.shadowsofelementary.item;
 
-import java.util.List;
-
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.mcreator.shadowsofelementary.procedures.VoidArmorTickUpdateProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,14 +67,6 @@ public abstract class GlobetrotterArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("§d+0.75 Intelligence"));
-			list.add(Component.m_237113_("§9+0.25 Power"));
-			list.add(Component.m_237113_("Two parts of the set: §5right-click a creature with empty hands to drag it where you look"));
-		}
-
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "shadowsofelementary:textures/models/armor/globetrotter_armor_layer_1.png";
 		}
@@ -92,14 +80,6 @@ public abstract class GlobetrotterArmorItem extends ArmorItem {
 	public static class Chestplate extends GlobetrotterArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("§d+0.75 Intelligence"));
-			list.add(Component.m_237113_("§9+0.25 Power"));
-			list.add(Component.m_237113_("Two parts of the set: §5right-click a creature with empty hands to drag it where you look"));
 		}
 
 		@Override
@@ -119,14 +99,6 @@ public abstract class GlobetrotterArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("§d+0.75 Intelligence"));
-			list.add(Component.m_237113_("§9+0.25 Power"));
-			list.add(Component.m_237113_("Two parts of the set: §5right-click a creature with empty hands to drag it where you look"));
-		}
-
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "shadowsofelementary:textures/models/armor/globetrotter_armor_layer_2.png";
 		}
@@ -140,14 +112,6 @@ public abstract class GlobetrotterArmorItem extends ArmorItem {
 	public static class Boots extends GlobetrotterArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("§d+0.75 Intelligence"));
-			list.add(Component.m_237113_("§9+0.25 Power"));
-			list.add(Component.m_237113_("Two parts of the set: §5right-click a creature with empty hands to drag it where you look"));
 		}
 
 		@Override

@@ -1,18 +1,13 @@
 package net.mcreator.shadowsofelementary.item;
 
-import java.util.List;
-
 import net.mcreator.shadowsofelementary.procedures.GravestoneLivingEntityIsHitWithToolProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GravestoneItem extends SwordItem {
 	public GravestoneItem() {
@@ -49,11 +44,5 @@ public class GravestoneItem extends SwordItem {
 		// The procedure swaps the wielder's main hand, so it is given the attacker.
 		GravestoneLivingEntityIsHitWithToolProcedure.execute(sourceentity.f_19853_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), sourceentity, itemstack);
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("§7Strike with an empty offhand or while sneaking to unfold it"));
 	}
 }

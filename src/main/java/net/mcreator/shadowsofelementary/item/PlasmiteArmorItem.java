@@ -1,10 +1,7 @@
 package net.mcreator.shadowsofelementary.item;
 
-import java.util.List;
-
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.mcreator.shadowsofelementary.procedures.PlasmiteArmorTickUpdateProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,13 +67,6 @@ public abstract class PlasmiteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("§c+0.5 Strength"));
-			list.add(Component.m_237113_("§a+0.25 Dexterity"));
-		}
-
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "shadowsofelementary:textures/models/armor/plasmite_armor_layer_1.png";
 		}
@@ -91,13 +80,6 @@ public abstract class PlasmiteArmorItem extends ArmorItem {
 	public static class Chestplate extends PlasmiteArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("§c+0.5 Strength"));
-			list.add(Component.m_237113_("§a+0.25 Dexterity"));
 		}
 
 		@Override
@@ -117,13 +99,6 @@ public abstract class PlasmiteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("§c+0.5 Strength"));
-			list.add(Component.m_237113_("§a+0.25 Dexterity"));
-		}
-
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "shadowsofelementary:textures/models/armor/plasmite_armor_layer_2.png";
 		}
@@ -137,13 +112,6 @@ public abstract class PlasmiteArmorItem extends ArmorItem {
 	public static class Boots extends PlasmiteArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("§c+0.5 Strength"));
-			list.add(Component.m_237113_("§a+0.25 Dexterity"));
 		}
 
 		@Override

@@ -1,9 +1,6 @@
 package net.mcreator.shadowsofelementary.item;
 
-import java.util.List;
-
 import net.mcreator.shadowsofelementary.procedures.TungstenWarhammerEntitySwingsItemProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -42,13 +38,6 @@ public class TungstenWarhammerItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("§eA swing after a pause strikes every enemy in front of you"));
-		list.add(Component.m_237113_("§e15% chance to stun them, +5% per Strength"));
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -347,13 +346,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** The packet that builds the entity's copy on a client; networking is not simulated. */
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	/** A player starts seeing the entity: it came into the player's level, or the player into its. */
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
 	}
 
 	public boolean m_6072_() {

@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	private final PathNavigation navigation;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -36,17 +35,6 @@ public abstract class Mob extends LivingEntity {
 	/** Whether the mob's spot is clear to spawn in; a mob in any liquid is not. */
 	public boolean m_6914_(LevelReader level) {
 		return level.m_8055_(m_20183_()).m_60819_().m_76178_() && level.m_45784_(this);
-	}
-
-	/** The server's own step of the mob's AI, after its movement, each tick the mob has AI. */
-	protected void m_8024_() {
-	}
-
-	@Override
-	public void m_8107_() {
-		super.m_8107_();
-		if (f_19853_ != null && !f_19853_.m_5776_() && !noAi)
-			m_8024_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

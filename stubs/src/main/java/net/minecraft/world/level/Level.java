@@ -220,15 +220,6 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		entity.f_19853_ = this;
 		entities.add(entity);
-		// The new entity and the level's players start seeing each other; tracking range is not simulated.
-		if (this instanceof net.minecraft.server.level.ServerLevel)
-			for (Entity other : new ArrayList<>(entities))
-				if (other != entity) {
-					if (entity instanceof net.minecraft.server.level.ServerPlayer player)
-						other.m_6457_(player);
-					if (other instanceof net.minecraft.server.level.ServerPlayer player)
-						entity.m_6457_(player);
-				}
 		return true;
 	}
 
@@ -303,14 +294,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && !e.m_20159_())
 				e.m_8119_();
-		for (Entity gone : entities.stream().filter(Entity::m_213877_).toList())
-			for (Entity other : entities)
-				if (!other.m_213877_()) {
-					if (gone instanceof net.minecraft.server.level.ServerPlayer player)
-						other.m_6452_(player);
-					if (other instanceof net.minecraft.server.level.ServerPlayer player)
-						gone.m_6452_(player);
-				}
 		entities.removeIf(Entity::m_213877_);
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
