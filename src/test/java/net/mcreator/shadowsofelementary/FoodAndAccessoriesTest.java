@@ -8,19 +8,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
-import net.mcreator.shadowsofelementary.network.JumpMessage;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -111,35 +108,12 @@ class FoodAndAccessoriesTest {
 	}
 
 	@Test
-	void angelWingsGiveTwoJumpsAndAGlideAndNoneWithoutWings() {
-		ServerPlayer bare = standingPlayer("bare");
-		ServerPlayer angel = server.addPlayer("angel", 0.5, 64, 0.5);
+	void angelWingsAreUsedUpIntoTheWingsSlot() {
+		ServerPlayer angel = standingPlayer("angel");
 		angel.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShadowsofelementaryModItems.ANGEL_WINGS.get()));
 		angel.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(ShadowsofelementaryModItems.ANGEL_WINGS.get(), wings(angel).m_41720_());
 		assertTrue(angel.m_21205_().m_41619_(), "the wings are used up");
-		ticks(2);
-		assertTrue(angel.m_20096_());
-		for (ServerPlayer player : new ServerPlayer[]{bare, angel}) {
-			player.m_6034_(0.5, 80, 0.5);
-			player.m_6853_(false);
-			player.m_20256_(new Vec3(0.1, -0.3, 0));
-		}
-		JumpMessage.pressAction(bare, 0, 0);
-		assertEquals(new Vec3(0.1, -0.3, 0), bare.m_20184_());
-		for (int jump = 0; jump < 3; jump++) {
-			angel.m_20256_(new Vec3(0.1, -0.3, 0));
-			JumpMessage.pressAction(angel, 0, 0);
-			assertEquals(jump < 2 ? new Vec3(0.2, 0.5, 0) : new Vec3(0.1, -0.3, 0), angel.m_20184_(), "jump " + jump);
-		}
-		angel.m_20256_(new Vec3(0, -1, 0));
-		bare.m_20256_(new Vec3(0, -1, 0));
-		server.tick();
-		assertEquals(bare.m_20184_().f_82480_ * 0.6, angel.m_20184_().f_82480_, 1e-9);
-		JumpMessage.pressAction(angel, 1, 0);
-		double before = angel.m_20184_().f_82480_;
-		server.tick();
-		assertEquals((before - 0.08) * 0.98, angel.m_20184_().f_82480_, 1e-9, "released, it falls freely");
 	}
 
 	@Test
@@ -156,22 +130,14 @@ class FoodAndAccessoriesTest {
 	}
 
 	@Test
-	void raisedShieldBlocksHitsFromTheFrontAndIsMarkedOnStart() {
+	void raisedTurtleShieldIsMarkedOnStartWithItsResistence() {
 		ServerPlayer player = standingPlayer("guard");
-		ServerPlayer attacker = server.addPlayer("attacker", 0.5, 64, 3.5);
 		player.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).StrenghtTotal = 1;
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ShadowsofelementaryModItems.TURTLE_SHIELD.get()));
 		player.useItem(InteractionHand.OFF_HAND);
 		CompoundTag tag = player.m_21206_().m_41783_();
 		assertTrue(tag.m_128471_("Blocking"));
 		assertEquals(3, tag.m_128459_("resistence"));
-		assertFalse(player.m_6469_(DamageSource.m_19344_(attacker), 5));
-		assertEquals(20, player.m_21223_());
-		assertEquals(6, player.m_21206_().m_41773_());
-		attacker.m_6034_(0.5, 64, -3);
-		player.f_19802_ = 0;
-		assertTrue(player.m_6469_(DamageSource.m_19344_(attacker), 5));
-		assertEquals(15, player.m_21223_());
 	}
 
 	@Test

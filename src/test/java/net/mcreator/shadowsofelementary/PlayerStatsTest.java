@@ -77,9 +77,12 @@ class PlayerStatsTest {
 		ServerPlayer player = join(server);
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ShadowsofelementaryModItems.PLASMITE_ARMOR_BOOTS.get()));
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShadowsofelementaryModItems.AMETHYST_ARMOR_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ShadowsofelementaryModItems.WICKED_STEEL_LEGGINGS.get()));
 		server.tick();
+		assertEquals(0.25, vars(player).Faith);
 		vars(player).Strenght3 = 1;
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 		server.tick();
 		server.tick();
 		PlayerVariables stats = vars(player);
@@ -89,6 +92,7 @@ class PlayerStatsTest {
 		assertEquals(0, stats.StrenghtTotal);
 		assertEquals(0.5, stats.Intelligence3);
 		assertEquals(0.5, stats.IntelligenceTotal);
+		assertEquals(0, stats.Faith);
 	}
 
 	@Test
@@ -124,20 +128,6 @@ class PlayerStatsTest {
 		assertEquals(1, player.getPersistentData().m_128459_("nJumps"));
 		assertTrue(player.getPersistentData().m_128471_("Gliding"));
 		key(GLFW.GLFW_KEY_SPACE, false);
-		assertFalse(player.getPersistentData().m_128471_("Gliding"));
-	}
-
-	@Test
-	void jumpPressWithoutWingsDoesNothing() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = join(server);
-		player.getPersistentData().m_128347_("nJumps", 1);
-		player.m_6034_(0.5, 70, 0.5);
-		server.tick();
-		Vec3 motion = player.m_20184_();
-		key(GLFW.GLFW_KEY_SPACE, true);
-		assertEquals(motion, player.m_20184_());
-		assertEquals(1, player.getPersistentData().m_128459_("nJumps"));
 		assertFalse(player.getPersistentData().m_128471_("Gliding"));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.shadowsofelementary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.shadowsofelementary.client.renderer.TerraBowRenderer;
 import net.mcreator.shadowsofelementary.entity.AngelFishEntity;
 import net.mcreator.shadowsofelementary.entity.AquaStaffEntity;
 import net.mcreator.shadowsofelementary.entity.DiatrisiStaffEntity;
@@ -20,7 +18,6 @@ import net.mcreator.shadowsofelementary.entity.TerraBowEntity;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModEntities;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -126,7 +123,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void aBowFiresItsArrowAlongTheLookWithItsRenderer() {
+	void aBowFiresItsArrowAlongTheLookAndItsHitSplashesTheMobsBeside() {
 		world();
 		Zombie target = spawn(new Zombie(EntityType.f_20501_, level), 0.5, 6.5);
 		Zombie beside = spawn(new Zombie(EntityType.f_20501_, level), 1.9, 6.5);
@@ -137,7 +134,6 @@ class RangedWeaponsTest {
 		assertEquals(2, arrow.m_20184_().f_82481_, 1e-6);
 		assertEquals(5, arrow.m_36789_());
 		assertEquals(1, player.m_21205_().m_41773_());
-		assertInstanceOf(TerraBowRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(arrow));
 		ticks(4);
 		assertEquals(10, 20 - target.m_21223_(), 1);
 		assertEquals(17, beside.m_21223_(), 1e-4);

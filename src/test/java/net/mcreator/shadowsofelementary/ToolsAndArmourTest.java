@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
-import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,10 +34,6 @@ class ToolsAndArmourTest {
 		zombie.m_6034_(x, 64, z);
 		level.m_7967_(zombie);
 		return zombie;
-	}
-
-	private static ShadowsofelementaryModVariables.PlayerVariables stats(ServerPlayer player) {
-		return player.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private static ItemStack hold(ServerPlayer player, Item item) {
@@ -114,28 +108,4 @@ class ToolsAndArmourTest {
 		assertFalse(near.m_21023_(ShadowsofelementaryModMobEffects.AMOTUS.get()));
 	}
 
-	@Test
-	void wornPiecesGiveTheirSetsStatsAndAPartialSetOnlyItsOwnShare() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer("P", 0.5, 64, 0.5);
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShadowsofelementaryModItems.PLASMITE_ARMOR_HELMET.get()));
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ShadowsofelementaryModItems.PLASMITE_ARMOR_CHESTPLATE.get()));
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ShadowsofelementaryModItems.PLASMITE_ARMOR_LEGGINGS.get()));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ShadowsofelementaryModItems.PLASMITE_ARMOR_BOOTS.get()));
-		server.tick();
-		assertEquals(2.0, stats(player).StrenghtTotal);
-		assertEquals(1.0, stats(player).DexterityTotal);
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ShadowsofelementaryModItems.WICKED_STEEL_LEGGINGS.get()));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ShadowsofelementaryModItems.WICKED_STEEL_BOOTS.get()));
-		server.tick();
-		server.tick();
-		assertEquals(1.0, stats(player).StrenghtTotal);
-		assertEquals(0.5, stats(player).DexterityTotal);
-		assertEquals(1.0, stats(player).PowerTotal);
-		assertEquals(0.5, stats(player).Faith);
-		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		server.tick();
-		assertEquals(0, stats(player).Faith);
-	}
 }

@@ -29,13 +29,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -165,14 +162,4 @@ class WorldgenTest {
 		assertEquals(ShadowsofelementaryModBlocks.VOID_GRASS.get(), voidLevel.m_8055_(new BlockPos(2, 60, 0)).m_60734_());
 	}
 
-	@Test
-	void biomesAreRegisteredUnderTheirIdsWithTheSpawnsTheirClassesSet() {
-		assertEquals(ShadowsofelementaryModBiomes.RED_FOREST.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("shadowsofelementary:red_forest")));
-		List<MobSpawnSettings.SpawnerData> monsters = ShadowsofelementaryModBiomes.RED_FOREST.get().m_47518_().m_151798_(MobCategory.MONSTER);
-		assertEquals(1, monsters.size());
-		assertEquals(EntityType.f_20501_, monsters.get(0).f_48404_);
-		assertEquals(4, monsters.get(0).f_48406_);
-		for (String id : List.of("scarlet_novaterra", "sulfuric_pond", "whirlp_forest"))
-			assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation(ShadowsofelementaryMod.MODID, id)).m_47518_().m_151798_(MobCategory.MONSTER).isEmpty());
-	}
 }

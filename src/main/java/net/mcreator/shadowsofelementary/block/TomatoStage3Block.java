@@ -22,6 +22,6 @@ public class TomatoStage3Block extends BushBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ShadowsofelementaryModItems.TOMATO.get()));
+		return Collections.singletonList(new ItemStack(ShadowsofelementaryModItems.TOMATO.get(), 1));
 	}
 }

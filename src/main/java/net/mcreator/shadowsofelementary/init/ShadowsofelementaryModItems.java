@@ -14,6 +14,7 @@ import net.mcreator.shadowsofelementary.item.AmuletOfMinerItem;
 import net.mcreator.shadowsofelementary.item.AnemoStaffItem;
 import net.mcreator.shadowsofelementary.item.AngelWingsItem;
 import net.mcreator.shadowsofelementary.item.AngelfishFoodItem;
+import net.mcreator.shadowsofelementary.item.AntiradiationMaskItem;
 import net.mcreator.shadowsofelementary.item.AntisactumItem;
 import net.mcreator.shadowsofelementary.item.AquaArtifactItem;
 import net.mcreator.shadowsofelementary.item.AquaStaffItem;
@@ -598,7 +599,7 @@ public class ShadowsofelementaryModItems {
 	public static final RegistryObject<Item> ORICHALCUM_ARMOR_CHESTPLATE = REGISTRY.register("orichalcum_armor_chestplate", () -> new OrichalcumArmorItem.Chestplate());
 	public static final RegistryObject<Item> ORICHALCUM_ARMOR_LEGGINGS = REGISTRY.register("orichalcum_armor_leggings", () -> new OrichalcumArmorItem.Leggings());
 	public static final RegistryObject<Item> ORICHALCUM_ARMOR_BOOTS = REGISTRY.register("orichalcum_armor_boots", () -> new OrichalcumArmorItem.Boots());
-	public static final RegistryObject<Item> ANTIRADIATION_MASK_HELMET = REGISTRY.register("antiradiation_mask_helmet", () -> new net.mcreator.shadowsofelementary.item.AntiradiationMaskItem.Helmet());
+	public static final RegistryObject<Item> ANTIRADIATION_MASK_HELMET = REGISTRY.register("antiradiation_mask_helmet", () -> new AntiradiationMaskItem.Helmet());
 	/**
 	 * The shields are plain items. The blocking form of the thorns shield is registered
 	 * separately, further down.

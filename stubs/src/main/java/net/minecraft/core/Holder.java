@@ -15,10 +15,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
 	}
 
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(key::equals).orElse(false);
-	}
-
 	/** Whether the value is in the tag, as the tag's members say. */
 	default boolean m_203656_(net.minecraft.tags.TagKey<T> tag) {
 		return m_203543_().map(k -> tag.contains(k.m_135782_())).orElse(false);

@@ -23,11 +23,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	@Override
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}
@@ -37,24 +32,14 @@ public class ServerPlayer extends Player {
 		return f_8924_;
 	}
 
-	public GameType gameMode() {
-		return gameMode;
-	}
-
 	public boolean m_143403_(GameType mode) {
 		this.gameMode = mode;
-		m_150110_().f_35935_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		m_150110_().f_35937_ = mode == GameType.CREATIVE;
-		m_150110_().f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		return true;
 	}
 
-	private BlockPos respawnPosition;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-
+	/** Respawning at a set point is not simulated. */
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = dimension;
-		this.respawnPosition = pos;
 	}
 
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
@@ -115,9 +100,5 @@ public class ServerPlayer extends Player {
 		if (net.minecraftforge.network.simple.SimpleChannel.clientConnection == this)
 			net.minecraft.client.Minecraft.m_91087_().openMenu(menu.m_6772_(), containerCounter, provider.m_5446_());
 		return java.util.OptionalInt.of(containerCounter);
-	}
-
-	public void m_6352_(Component message, java.util.UUID sender) {
-		receivedMessages.add(message);
 	}
 }

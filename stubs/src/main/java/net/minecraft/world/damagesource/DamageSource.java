@@ -6,30 +6,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
-	public static final DamageSource f_19309_ = new DamageSource("hotFloor").m_19383_();
-	public static final DamageSource f_19310_ = new DamageSource("inWall").m_19380_();
 	public static final DamageSource f_19311_ = new DamageSource("cramming").m_19380_();
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
-	public static final DamageSource f_19313_ = new DamageSource("starve").m_19380_().m_19382_();
-	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19316_ = new DamageSource("flyIntoWall").m_19380_();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_().m_19389_();
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
-	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19322_ = new DamageSource("fallingBlock");
-	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
-	public static final DamageSource f_19324_ = new DamageSource("dryout");
-	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
 	public static final DamageSource f_146701_ = new DamageSource("freeze").m_19380_();
 	public final String f_19326_;
-	private boolean bypassArmor, bypassInvul, bypassMagic, isFire, isMagic, isProjectile;
+	private boolean bypassArmor, bypassInvul, isFire;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -44,7 +32,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	/** The entity that dealt the damage in the end: the shooter of a projectile. */
@@ -67,23 +55,8 @@ public class DamageSource {
 		return this;
 	}
 
-	protected DamageSource m_19382_() {
-		bypassMagic = true;
-		return this;
-	}
-
 	public DamageSource m_19383_() {
 		isFire = true;
-		return this;
-	}
-
-	public DamageSource m_19389_() {
-		isMagic = true;
-		return this;
-	}
-
-	public DamageSource m_19366_() {
-		isProjectile = true;
 		return this;
 	}
 
@@ -93,10 +66,6 @@ public class DamageSource {
 
 	public boolean m_19378_() {
 		return bypassInvul;
-	}
-
-	public boolean m_19379_() {
-		return bypassMagic;
 	}
 
 	public boolean m_19384_() {

@@ -9,35 +9,19 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = register("movement_slowdown", new MobEffect(MobEffectCategory.HARMFUL, 5926017).m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15F, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.MULTIPLY_TOTAL));
 	public static final MobEffect f_19598_ = register("dig_speed", new MobEffect(MobEffectCategory.BENEFICIAL, 14270531));
 	public static final MobEffect f_19599_ = register("dig_slowdown", new MobEffect(MobEffectCategory.HARMFUL, 4866583));
-	public static final MobEffect f_19600_ = register("damage_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 9643043).m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, "648D7064-6A60-4F59-8ABE-C2C23A6DD7A9", 3.0D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADDITION));
 	public static final MobEffect f_19601_ = register("heal", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));
 	public static final MobEffect f_19602_ = register("harm", new MobEffect(MobEffectCategory.HARMFUL, 4393481));
-	public static final MobEffect f_19603_ = register("jump", new MobEffect(MobEffectCategory.BENEFICIAL, 2293580));
 	public static final MobEffect f_19604_ = register("confusion", new MobEffect(MobEffectCategory.HARMFUL, 5578058));
 	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 13458603));
 	public static final MobEffect f_19606_ = register("damage_resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 10044730));
 	public static final MobEffect f_19607_ = register("fire_resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 14981690));
-	public static final MobEffect f_19608_ = register("water_breathing", new MobEffect(MobEffectCategory.BENEFICIAL, 3035801));
 	public static final MobEffect f_19609_ = register("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 8356754));
 	public static final MobEffect f_19610_ = register("blindness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
-	public static final MobEffect f_19611_ = register("night_vision", new MobEffect(MobEffectCategory.BENEFICIAL, 2039713));
-	public static final MobEffect f_19612_ = register("hunger", new MobEffect(MobEffectCategory.HARMFUL, 5797459));
 	public static final MobEffect f_19613_ = register("weakness", new MobEffect(MobEffectCategory.HARMFUL, 4738376).m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, "22653B89-116E-49DC-9B6B-9971489B5BE5", -4.0D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADDITION));
 	public static final MobEffect f_19614_ = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 5149489));
 	public static final MobEffect f_19615_ = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 3484199));
-	public static final MobEffect f_19616_ = register("health_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 16284963).m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 4.0D, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADDITION));
-	public static final MobEffect f_19617_ = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 2445989));
-	public static final MobEffect f_19618_ = register("saturation", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));
-	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385));
-	public static final MobEffect f_19620_ = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951));
-	public static final MobEffect f_19621_ = register("luck", new MobEffect(MobEffectCategory.BENEFICIAL, 3381504));
-	public static final MobEffect f_19590_ = register("unluck", new MobEffect(MobEffectCategory.HARMFUL, 12624973));
 	public static final MobEffect f_19591_ = register("slow_falling", new MobEffect(MobEffectCategory.BENEFICIAL, 16773073));
-	public static final MobEffect f_19592_ = register("conduit_power", new MobEffect(MobEffectCategory.BENEFICIAL, 1950417));
 	public static final MobEffect f_19593_ = register("dolphins_grace", new MobEffect(MobEffectCategory.BENEFICIAL, 8954814));
-	public static final MobEffect f_19594_ = register("bad_omen", new MobEffect(MobEffectCategory.NEUTRAL, 745784));
-	public static final MobEffect f_19595_ = register("hero_of_the_village", new MobEffect(MobEffectCategory.BENEFICIAL, 4521796));
-	public static final MobEffect f_216964_ = register("darkness", new MobEffect(MobEffectCategory.HARMFUL, 2696993));
 
 	private static MobEffect register(String id, MobEffect effect) {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);

@@ -112,14 +112,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return uuid;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public MinecraftServer m_20194_() {
 		return f_19853_ == null ? null : f_19853_.m_7654_();
 	}

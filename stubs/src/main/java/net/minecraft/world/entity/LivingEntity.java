@@ -355,7 +355,7 @@ public abstract class LivingEntity extends Entity {
 			float g = Math.min(Math.max(armor - amount / f, armor * 0.2F), 20.0F);
 			amount = amount * (1.0F - g / 25.0F);
 		}
-		if (!source.m_19379_() && m_21023_(MobEffects.f_19606_) && source != DamageSource.f_19317_) {
+		if (m_21023_(MobEffects.f_19606_) && source != DamageSource.f_19317_) {
 			int k = (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5;
 			amount = Math.max(amount * (25 - k) / 25.0F, 0.0F);
 		}

@@ -10,17 +10,11 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40378_;
-	private final int defense;
-	private final float toughness;
-	protected final float f_40381_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-		this.f_40381_ = material.m_6649_();
 	}
 
 	@Override
@@ -31,11 +25,6 @@ public class ArmorItem extends Item {
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40378_.m_6230_().test(repair);
-	}
-
-	@Override
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return f_40377_;
 	}
 
 	/** Right click puts the piece on when that slot is empty. */

@@ -2,18 +2,11 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
-	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
-	public static final CreativeModeTab f_40752_ = new CreativeModeTab("transportation");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	public static final CreativeModeTab f_40758_ = new CreativeModeTab("brewing");
-	private final String label;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40751_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
 }

@@ -28,8 +28,6 @@ public abstract class Player extends LivingEntity {
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);

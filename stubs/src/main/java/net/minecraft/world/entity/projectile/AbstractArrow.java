@@ -17,17 +17,10 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
-
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
 	private int knockback;
-	private boolean critArrow;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -141,8 +134,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (critArrow)
-			damage += f_19796_.m_188503_(damage / 2 + 2);
 		Entity owner = m_37282_();
 		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
 		if (target.m_6469_(source, damage)) {
@@ -153,8 +144,7 @@ public abstract class AbstractArrow extends Projectile {
 				}
 				m_7761_(living);
 			}
-			if (pierceLevel <= 0)
-				m_146870_();
+			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
 		}

@@ -63,17 +63,11 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public Material material;
 		public float destroyTime;
-		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
 		public boolean isAir;
-		public boolean requiresCorrectToolForDrops;
-		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -85,7 +79,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -97,8 +90,8 @@ public abstract class BlockBehaviour {
 			return m_60978_(0.0F);
 		}
 
+		/** Sounds are not simulated. */
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
