@@ -1,5 +1,6 @@
 package net.mcreator.shadowsofelementary.item;
 
+import net.mcreator.shadowsofelementary.procedures.ElementalStaffRightclickedProcedure;
 import net.mcreator.shadowsofelementary.procedures.FungiStaffToolInInventoryTickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,11 +20,7 @@ public class FungiStaffItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Arms the tick procedure below around the holder's position.
-		ar.m_19095_().m_41784_().m_128347_("X", entity.m_20185_());
-		ar.m_19095_().m_41784_().m_128347_("Y", entity.m_20186_());
-		ar.m_19095_().m_41784_().m_128347_("Z", entity.m_20189_());
-		ar.m_19095_().m_41784_().m_128379_("active", true);
+		ElementalStaffRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 
