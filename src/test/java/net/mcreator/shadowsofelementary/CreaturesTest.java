@@ -88,7 +88,8 @@ class CreaturesTest {
 		CompoundTag data = nirbius.getPersistentData();
 		assertEquals(300, data.m_128459_("cooldown"));
 		assertEquals(nirbius.m_20186_(), data.m_128459_("Y"));
-		assertEquals(300, nirbius.m_21233_());
+		assertEquals(350, nirbius.m_21233_());
+		assertEquals(350, nirbius.m_21223_());
 		assertTrue(all(level, NirbusFase2Entity.class).isEmpty());
 
 		nirbius.m_6469_(DamageSource.m_19344_(player), 1000);

@@ -67,7 +67,12 @@ class EffectsTest {
 		Zombie corroded = zombie(20, ShadowsofelementaryModMobEffects.CORROSIVE.get(), 20, 2);
 		Zombie frozen = zombie(30, ShadowsofelementaryModMobEffects.FROZEN.get(), 20, 0);
 		Zombie irradiated = zombie(40, ShadowsofelementaryModMobEffects.RADIATION.get(), 20, 99);
+		LivingEntity melter = ShadowsofelementaryModEntities.MELTER.get().m_20615_(level);
+		melter.m_6034_(45, 64, 0);
+		level.m_7967_(melter);
+		melter.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.CORROSIVE.get(), 20, 2));
 		tick(1);
+		assertEquals(54, melter.m_21223_(), 1e-4);
 		assertTrue(ignited.m_6060_());
 		assertTrue(shocked.m_21223_() < 20);
 		assertEquals(17, corroded.m_21223_(), 1e-4);
@@ -103,6 +108,10 @@ class EffectsTest {
 		immune.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.ANTIGRAVITY.get(), 5, 0));
 		ServerPlayer player = server.addPlayer("phantom", 90, 64, 0);
 		player.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.PHANTOM.get(), 5, 0));
+		ServerPlayer guard = server.addPlayer("guard", 95, 64, 0);
+		guard.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShadowsofelementaryModItems.ARMORED_SHIELD.get()));
+		guard.useItem(InteractionHand.MAIN_HAND);
+		guard.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.SENTENCE.get(), 5, 0));
 		assertTrue(floating.m_20068_() && phantom.m_20068_() && player.m_5833_());
 		assertFalse(immune.m_20068_());
 		assertEquals(32, player.m_21124_(MobEffects.f_19610_).m_19557_());
@@ -113,6 +122,8 @@ class EffectsTest {
 		assertFalse(floating.m_20068_() || phantom.m_20068_() || player.m_5833_());
 		assertTrue(floating.m_20184_().f_82480_ < -1);
 		assertTrue(sentenced.m_21223_() < 20);
+		assertEquals(20, guard.m_21223_(), 1e-4);
+		assertEquals(4, guard.m_21205_().m_41773_());
 	}
 
 	@Test

@@ -34,6 +34,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -79,6 +80,10 @@ class HandlersTest {
 		MobEffectInstance sentence = zombie.m_21124_(ShadowsofelementaryModMobEffects.SENTENCE.get());
 		assertEquals(102, sentence.m_19557_());
 		assertEquals(1, sentence.m_19564_());
+		Zombie unsentenced = zombie(level, 2, -1.5);
+		player.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(stats -> stats.PowerTotal = 30);
+		player.m_5706_(unsentenced);
+		assertTrue(unsentenced.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()));
 
 		hold(player, InteractionHand.OFF_HAND, ShadowsofelementaryModItems.ARMORED_SHIELD.get());
 		player.useItem(InteractionHand.OFF_HAND);
@@ -94,7 +99,7 @@ class HandlersTest {
 	}
 
 	@Test
-	void arrowHitOnAFishRemovesBothAndHandsAMobShooterAHarpoonLater() {
+	void harpoonHitOnAFishRemovesBothAndHandsAMobShooterAHarpoonLaterButAPlainArrowStays() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		Zombie shooter = zombie(level, 0.5, 0.5);
@@ -103,11 +108,16 @@ class HandlersTest {
 		fish.m_6469_(DamageSource.m_19346_(harpoon, shooter), 1);
 		assertTrue(fish.m_213877_());
 		assertTrue(harpoon.m_213877_());
+		Zombie archer = zombie(level, 8.5, 0.5);
+		Arrow arrow = spawn(level, new Arrow(EntityType.f_20548_, level), 8.5, 2);
+		zombie(level, 8.5, 3).m_6469_(DamageSource.m_19346_(arrow, archer), 1);
+		assertFalse(arrow.m_213877_());
 		for (int i = 0; i < 29; i++)
 			server.tick();
 		assertTrue(shooter.m_21205_().m_41619_());
 		server.tick();
 		assertEquals(ShadowsofelementaryModItems.HARPOON.get(), shooter.m_21205_().m_41720_());
+		assertTrue(archer.m_21205_().m_41619_());
 	}
 
 	@Test

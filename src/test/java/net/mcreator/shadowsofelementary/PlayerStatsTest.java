@@ -157,11 +157,12 @@ class PlayerStatsTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = join(server);
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ShadowsofelementaryModItems.PLASMITE_ARMOR_BOOTS.get()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShadowsofelementaryModItems.WICKED_STEEL_HELMET.get()));
 		server.tick();
 		player.receivedMessages.clear();
 		server.m_129892_().m_230957_(player.m_20203_(), "/currentstats");
 		assertEquals(1, player.receivedMessages.size());
 		String message = player.receivedMessages.get(0).getString();
-		assertTrue(message.contains("Stregth0.5 Dexterity0.25 Intelligence0.0"), message);
+		assertTrue(message.contains("Stregth0.5 Dexterity0.25 Intelligence0.0 Power0.5 Faith0.25 "), message);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -84,8 +83,8 @@ public abstract class ChoriumArmorItem extends ArmorItem {
 			super.m_7373_(itemstack, world, list, flag);
 			// § starts a formatting code, so the text after §5 shows in a different colour from
 			// the start of the line.
-			list.add(new TextComponent("Two parts of the set: §5Sneaking will disable your gravity +1 Power"));
-			list.add(new TextComponent("Complete set: §d +1 Intelligence + 1 Power"));
+			list.add(Component.m_237113_("Two parts of the set: §5Sneaking will disable your gravity +1 Power"));
+			list.add(Component.m_237113_("Complete set: §d +1 Intelligence + 1 Power"));
 		}
 
 		@Override
@@ -102,8 +101,8 @@ public abstract class ChoriumArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: §5Sneaking will disable your gravity +1 Power"));
-			list.add(new TextComponent("Complete set: §d +1 Intelligence + 1 Power"));
+			list.add(Component.m_237113_("Two parts of the set: §5Sneaking will disable your gravity +1 Power"));
+			list.add(Component.m_237113_("Complete set: §d +1 Intelligence + 1 Power"));
 		}
 
 		@Override
@@ -120,8 +119,8 @@ public abstract class ChoriumArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: §5Sneaking will disable your gravity +1 Power"));
-			list.add(new TextComponent("Complete set: §d +1 Intelligence + 1 Power"));
+			list.add(Component.m_237113_("Two parts of the set: §5Sneaking will disable your gravity +1 Power"));
+			list.add(Component.m_237113_("Complete set: §d +1 Intelligence + 1 Power"));
 		}
 
 		@Override
@@ -140,8 +139,8 @@ public abstract class ChoriumArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: §5Sneaking will disable your gravity +1 Power"));
-			list.add(new TextComponent("Complete set: §d +1 Intelligence + 1 Power"));
+			list.add(Component.m_237113_("Two parts of the set: §5Sneaking will disable your gravity +1 Power"));
+			list.add(Component.m_237113_("Complete set: §d +1 Intelligence + 1 Power"));
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -84,8 +83,8 @@ public abstract class ShapphireArmorItem extends ArmorItem {
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
 			// § starts a formatting code, so the text after §e shows in a different colour.
-			list.add(new TextComponent("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
-			list.add(new TextComponent("Complete set: §3+1 Intelligence and Dolphin grace effect"));
+			list.add(Component.m_237113_("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
+			list.add(Component.m_237113_("Complete set: §3+1 Intelligence and Dolphin grace effect"));
 		}
 
 		@Override
@@ -102,8 +101,8 @@ public abstract class ShapphireArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
-			list.add(new TextComponent("Complete set: §3+1 Intelligence and Dolphin grace effect"));
+			list.add(Component.m_237113_("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
+			list.add(Component.m_237113_("Complete set: §3+1 Intelligence and Dolphin grace effect"));
 		}
 
 		@Override
@@ -120,8 +119,8 @@ public abstract class ShapphireArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
-			list.add(new TextComponent("Complete set: §3+1 Intelligence and Dolphin grace effect"));
+			list.add(Component.m_237113_("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
+			list.add(Component.m_237113_("Complete set: §3+1 Intelligence and Dolphin grace effect"));
 		}
 
 		@Override
@@ -140,8 +139,8 @@ public abstract class ShapphireArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
-			list.add(new TextComponent("Complete set: §3+1 Intelligence and Dolphin grace effect"));
+			list.add(Component.m_237113_("Two parts of the set: §e+1 Power; Slow fall effect while its raining"));
+			list.add(Component.m_237113_("Complete set: §3+1 Intelligence and Dolphin grace effect"));
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.mcreator.shadowsofelementary.procedures.ShapphirePickaxeToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -51,7 +50,7 @@ public class ShapphirePickaxeItem extends PickaxeItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// The added line comes after whatever super put into list.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A73Gain haste II in water or rain"));
+		list.add(Component.m_237113_("\u00A73Gain haste II in water or rain"));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -74,8 +73,8 @@ public abstract class ZenniteArmorItem extends ArmorItem {
 			super.m_7373_(itemstack, world, list, flag);
 			// This is tooltip text only, and nothing in this class applies the set bonus. All four
 			// pieces add these same two lines after the super lines.
-			list.add(new TextComponent("Two parts of the set: \u00A73+1 Dexterity"));
-			list.add(new TextComponent("Complete set: \u00A7b+20% Movement speed +1 Dexterity"));
+			list.add(Component.m_237113_("Two parts of the set: \u00A73+1 Dexterity"));
+			list.add(Component.m_237113_("Complete set: \u00A7b+20% Movement speed +1 Dexterity"));
 		}
 
 		@Override
@@ -92,8 +91,8 @@ public abstract class ZenniteArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: \u00A73+1 Dexterity"));
-			list.add(new TextComponent("Complete set: \u00A7b+20% Movement speed +1 Dexterity"));
+			list.add(Component.m_237113_("Two parts of the set: \u00A73+1 Dexterity"));
+			list.add(Component.m_237113_("Complete set: \u00A7b+20% Movement speed +1 Dexterity"));
 		}
 
 		@Override
@@ -110,8 +109,8 @@ public abstract class ZenniteArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: \u00A73+1 Dexterity"));
-			list.add(new TextComponent("Complete set: \u00A7b+20% Movement speed +1 Dexterity"));
+			list.add(Component.m_237113_("Two parts of the set: \u00A73+1 Dexterity"));
+			list.add(Component.m_237113_("Complete set: \u00A7b+20% Movement speed +1 Dexterity"));
 		}
 
 		@Override
@@ -130,8 +129,8 @@ public abstract class ZenniteArmorItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("Two parts of the set: \u00A73+1 Dexterity"));
-			list.add(new TextComponent("Complete set: \u00A7b+20% Movement speed +1 Dexterity"));
+			list.add(Component.m_237113_("Two parts of the set: \u00A73+1 Dexterity"));
+			list.add(Component.m_237113_("Complete set: \u00A7b+20% Movement speed +1 Dexterity"));
 		}
 
 		@Override

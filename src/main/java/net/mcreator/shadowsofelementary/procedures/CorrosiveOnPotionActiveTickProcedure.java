@@ -22,13 +22,14 @@ public class CorrosiveOnPotionActiveTickProcedure {
 				(float) ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(ShadowsofelementaryModMobEffects.CORROSIVE.get())
 						? _livEnt8.m_21124_(ShadowsofelementaryModMobEffects.CORROSIVE.get()).m_19564_()
 						: 0) + 1));
-		// These types take the same hit a second time, which doubles their damage.
+		// These types take a second hit of twice the amount. Inside the hurt window only the
+		// difference lands, so their damage is doubled.
 		if (entity instanceof Shulker || entity instanceof Blaze || entity instanceof MelterEntity || entity instanceof SkyGuardianEntity
 				|| entity instanceof AbstractGolem) {
 			entity.m_6469_(DamageSource.f_19319_,
-					(float) ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(ShadowsofelementaryModMobEffects.CORROSIVE.get())
+					(float) (2 * ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(ShadowsofelementaryModMobEffects.CORROSIVE.get())
 							? _livEnt20.m_21124_(ShadowsofelementaryModMobEffects.CORROSIVE.get()).m_19564_()
-							: 0) + 1));
+							: 0) + 1)));
 		}
 		// IGNITION takes precedence over the m_6060_ case below. Both remove CORROSIVE, so the
 		// explosion fires once per application.

@@ -27,6 +27,6 @@ public class CurrentStatsCommandExecutedProcedure {
 					+ (entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal + " Faith"
 					+ (entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal + " "), (false));
+							.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Faith + " "), (false));
 	}
 }

@@ -89,13 +89,13 @@ public class DectusGreatHammerEntitySwingsItemProcedure {
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 								entityiterator.m_20254_(4 * EnchantmentHelper.m_44843_(Enchantments.f_44981_,
 										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-							// Velocity is replaced, not added to. At f_44980_ level 2 the x factor
-							// is 1.5 and the z factor is 2.0, while y is always 0.4.
+							// Velocity is replaced, not added to. At f_44980_ level 2 the x and z
+							// factors are 2.0, while y is always 0.4.
 							entityiterator.m_20256_(new Vec3(
 									(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * (1
 											+ EnchantmentHelper.m_44843_(Enchantments.f_44980_,
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-													* 0.25)),
+													* 0.5)),
 									0.4,
 									(Math.cos(Math.toRadians(entity.m_146908_())) * (1
 											+ EnchantmentHelper.m_44843_(Enchantments.f_44980_,

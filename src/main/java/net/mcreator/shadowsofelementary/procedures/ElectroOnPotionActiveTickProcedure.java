@@ -100,7 +100,7 @@ public class ElectroOnPotionActiveTickProcedure {
 					_level.m_8767_(ParticleTypes.f_123777_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 10, 0.2, 0.0, 0.2, 0.05);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123747_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 3, 0, 0, 0, 0);
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.ELECTRO_EXPLOTION.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 10, 0.1,
 								0, 0.1, 0.04);

@@ -73,10 +73,10 @@ public class GlobalEntityAfterHurtProcedure {
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShadowsofelementaryModItems.ANTISACTUM.get())) {
 			if (sourceentity instanceof Player) {
-				// The chance rises by 0.03 per point of PowerTotal. For example, PowerTotal 10
+				// The chance rises by 0.03 per point of the player's PowerTotal. For example, PowerTotal 10
 				// gives 0.1 + 0.3 = 0.4. This roll is made only if the target does not already
 				// have SENTENCE.
-				if ((Math.random() <= (0.1 + ((entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal * 0.03))) && !((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()) : false)) {
+				if ((Math.random() <= (0.1 + ((sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal * 0.03))) && !((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()) : false)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.SENTENCE.get(), 100, 0));
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()) : false)) {

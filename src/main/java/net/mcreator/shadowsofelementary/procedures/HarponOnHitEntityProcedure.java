@@ -6,6 +6,7 @@ import net.mcreator.shadowsofelementary.ShadowsofelementaryMod;
 import net.mcreator.shadowsofelementary.entity.AngelFishEntity;
 import net.mcreator.shadowsofelementary.entity.BaoubleFishEntity;
 import net.mcreator.shadowsofelementary.entity.EnderFishEntity;
+import net.mcreator.shadowsofelementary.entity.HarpoonEntity;
 import net.mcreator.shadowsofelementary.entity.SoulkeeperFishEntity;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.minecraft.world.InteractionHand;
@@ -50,10 +51,10 @@ public class HarponOnHitEntityProcedure {
 		// The hit needs a projectile and a shooter. Damage with no source entity is ignored.
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		// Tridents and arrows both get the fish rewards, but only arrows are removed and handed
-		// back. This applies to any arrow, not just the harpoon.
+		// Tridents and arrows both get the fish rewards, but only the harpoon is removed and handed
+		// back.
 		if (immediatesourceentity instanceof ThrownTrident || immediatesourceentity instanceof Arrow) {
-			if (immediatesourceentity instanceof Arrow) {
+			if (immediatesourceentity instanceof HarpoonEntity) {
 				// Hand the harpoon back to the shooter a little later: into an empty main hand, otherwise into the inventory
 				ShadowsofelementaryMod.queueServerWork(30, () -> {
 					// The main hand is checked when the queued task runs, not at the moment of
@@ -78,7 +79,7 @@ public class HarponOnHitEntityProcedure {
 						}
 					}
 				});
-				// The arrow is removed only on the server side.
+				// The harpoon is removed only on the server side.
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 			}

@@ -10,7 +10,7 @@ public class IsInMainHandProcedure {
 			return false;
 		// Only the item type is compared, not count or tags. A non-living entity compares against
 		// the empty stack.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			return true;
 		}
 		return false;

@@ -22,8 +22,8 @@ public class KermosStaffRightclickedProcedure {
 		// through a fresh default PlayerVariables.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
 				&& (entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Faith >= 1) {
-			// The Yaw and Pitch stored here are read back by both particle waves, including the
-			// delayed one.
+			// The position, Yaw and Pitch stored here are read back by both particle waves,
+			// including the delayed one.
 			itemstack.m_41784_().m_128347_("X", entity.m_20185_());
 			itemstack.m_41784_().m_128347_("Y", entity.m_20186_());
 			itemstack.m_41784_().m_128347_("Z", entity.m_20189_());
@@ -34,19 +34,19 @@ public class KermosStaffRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(),
 						(int) (220 - 220 * ((entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Intelligence / 100)));
-			// Five particles at distances 1 to 5 along (sin(yaw + 180), sin(-pitch), cos(yaw)).
-			// For yaw 0 and pitch 0 they land at (0, 0, 1) through (0, 0, 5). For yaw 90 they land
-			// at (-1, 0, 0) through (-5, 0, 0). The offsets are not added to the stored X, Y or Z.
-			world.m_7106_(ParticleTypes.f_123797_, (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 1), Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 1,
-					Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 1, 0, 0, 0);
-			world.m_7106_(ParticleTypes.f_123797_, (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 2), Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 2,
-					Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 2, 0, 0, 0);
-			world.m_7106_(ParticleTypes.f_123797_, (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 3), Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 3,
-					Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 3, 0, 0, 0);
-			world.m_7106_(ParticleTypes.f_123797_, (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 4), Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 4,
-					Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 4, 0, 0, 0);
-			world.m_7106_(ParticleTypes.f_123797_, (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 5), Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 5,
-					Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 5, 0, 0, 0);
+			// Five particles at distances 1 to 5 from the stored X, Y and Z along (sin(yaw + 180),
+			// sin(-pitch), cos(yaw)). For yaw 0 and pitch 0 they land 1 to 5 blocks along z; for
+			// yaw 90, 1 to 5 blocks along -x.
+			world.m_7106_(ParticleTypes.f_123797_, (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 1), itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 1,
+					itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 1, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123797_, (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 2), itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 2,
+					itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 2, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123797_, (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 3), itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 3,
+					itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 3, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123797_, (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 4), itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 4,
+					itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 4, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123797_, (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 5), itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 5,
+					itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 5, 0, 0, 0);
 			// Second wave of particles after a delay of server ticks
 			new Object() {
 				private int ticks = 0;
@@ -71,19 +71,19 @@ public class KermosStaffRightclickedProcedure {
 				}
 
 				// The stack's tag is read when this runs, not when the wave was scheduled. A
-				// right-click within the 20 ticks overwrites Yaw and Pitch, and this wave then
-				// uses the newer values.
+				// right-click within the 20 ticks overwrites the position, Yaw and Pitch, and this
+				// wave then uses the newer values.
 				private void run() {
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 1),
-							Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 1, Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 1, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 2),
-							Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 2, Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 2, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 3),
-							Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 3, Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 3, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 4),
-							Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 4, Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 4, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 5),
-							Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 5, Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 5, 0, 0, 0);
+					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 1),
+							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 1, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 1, 0, 0, 0);
+					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 2),
+							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 2, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 2, 0, 0, 0);
+					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 3),
+							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 3, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 3, 0, 0, 0);
+					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 4),
+							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 4, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 4, 0, 0, 0);
+					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 5),
+							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 5, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 5, 0, 0, 0);
 					// Without unregistering, run would fire on every later tick, since ticks stays
 					// >= waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);

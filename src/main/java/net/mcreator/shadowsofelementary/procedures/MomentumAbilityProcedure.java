@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.shadowsofelementary.ShadowsofelementaryMod;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -74,7 +75,8 @@ public class MomentumAbilityProcedure {
 												(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * (1 + EnchantmentHelper.m_44843_(Enchantments.f_44980_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 0.5)),
 												0.4,
 												(Math.cos(Math.toRadians(entity.m_146908_())) * (1 + EnchantmentHelper.m_44843_(Enchantments.f_44980_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 0.5))));
-										world.m_7106_(ParticleTypes.f_123797_, entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), 0, 1, 0);
+										if (world instanceof ServerLevel _level)
+											_level.m_8767_(ParticleTypes.f_123797_, entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), 1, 0, 0, 0, 0);
 									}
 								}
 							}

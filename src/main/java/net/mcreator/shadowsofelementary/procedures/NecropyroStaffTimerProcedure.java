@@ -116,7 +116,7 @@ public class NecropyroStaffTimerProcedure {
 					}
 				}
 			} else {
-				entity.getPersistentData().m_128347_("time", 0);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("time", 0);
 			}
 		}
 	}

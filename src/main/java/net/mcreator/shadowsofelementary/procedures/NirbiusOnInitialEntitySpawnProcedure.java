@@ -6,6 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,8 +18,11 @@ public class NirbiusOnInitialEntitySpawnProcedure {
 			return;
 		// "cooldown" starts at 300.
 		entity.getPersistentData().m_128347_("cooldown", 300);
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + world.m_6907_().size() * 50);
+		// Each player in the world adds 50 to the maximum health, and the boss starts at full health.
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + world.m_6907_().size() * 50);
+			_entity.m_21153_(_entity.m_21233_());
+		}
 		if (world instanceof Level) {
 			Level _level = (Level) world;
 			// Splits on m_5776_ so the theme is started through one call per side.

@@ -157,7 +157,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString()) && entityiterator instanceof LivingEntity) {
-							entityiterator.m_6469_(DamageSource.f_19319_, (float) ((entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).DexterityTotal * 0.25));
+							entityiterator.m_6469_(DamageSource.f_19319_, (float) ((entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal * 0.25));
 						}
 					}
 				}

@@ -40,6 +40,8 @@ public class SactumWarhammerLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (entity.m_20185_()), (entity.m_20186_() + 4), (entity.m_20189_()), 1, 0.01, 0.01, 0.01, 0);
 				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (entity.m_20185_()), (entity.m_20186_() + 5), (entity.m_20189_()), 1, 0.01, 0.01, 0.01, 0);
+				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (entity.m_20185_()), (entity.m_20186_() + 6), (entity.m_20189_()), 1, 0.01, 0.01, 0.01, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (entity.m_20185_()), (entity.m_20186_() + 7), (entity.m_20189_()), 1, 0.01, 0.01, 0.01, 0);

@@ -24,9 +24,9 @@ public class SentenceEffectExpiresProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()) ? _livEnt.m_21124_(ShadowsofelementaryModMobEffects.SENTENCE.get()).m_19557_() : 0
 				: 0) <= 1) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
-				// A blocking shield in the offhand takes the damage instead
+				// The shield raised in the hand in use takes the damage instead
 				{
-					ItemStack _ist = entity instanceof LivingEntity _livEntity ? _livEntity.m_21206_() : ItemStack.f_41583_;
+					ItemStack _ist = entity instanceof LivingEntity _livEntity ? _livEntity.m_21120_(_livEntity.m_7655_()) : ItemStack.f_41583_;
 					// The amount is 4 * (amplifier + 1): amplifier 0 gives 4, amplifier 2 gives
 					// 12. If the item breaks, one is removed and its damage value reset to 0.
 					if (_ist.m_220157_(4 * ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()) ? _livEnt2.m_21124_(ShadowsofelementaryModMobEffects.SENTENCE.get()).m_19564_() : 0 : 0) + 1),

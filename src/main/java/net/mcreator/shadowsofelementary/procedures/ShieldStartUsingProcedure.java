@@ -21,8 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ShieldStartUsingProcedure {
 	@SubscribeEvent
 	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
-		if (event != null && event.getEntity() != null) {
-			// Fires once, when an entity starts using an item, not on every tick of use.
+		if (event != null && event.getEntity() != null && event.getItem().m_204117_(ItemTags.create(new ResourceLocation("forge:shields")))) {
+			// Fires once, when an entity starts using a shield, not on every tick of use.
 			execute(event, event.getEntity());
 		}
 	}

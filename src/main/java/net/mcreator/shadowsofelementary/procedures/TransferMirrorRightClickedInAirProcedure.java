@@ -33,13 +33,12 @@ public class TransferMirrorRightClickedInAirProcedure {
             {
                 Entity _ent = entity;
                 // The cancel message runs as a permission-level-4 command, and only where m_20194_
-                // returns a server. The @a selector shows the message to every player, not just
-                // this one.
+                // returns a server. The @s selector shows it to this player alone.
                 if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
                     _ent.m_20194_().m_129892_().m_230957_(
                             new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
                                     _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-                            ("/title @a actionbar {\"text\":\"Canceled ?\",\"color\":\"red\"}"));
+                            ("/title @s actionbar {\"text\":\"Canceled ?\",\"color\":\"red\"}"));
                 }
             }
         }

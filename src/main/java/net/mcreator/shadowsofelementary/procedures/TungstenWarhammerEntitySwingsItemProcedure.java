@@ -108,12 +108,12 @@ public class TungstenWarhammerEntitySwingsItemProcedure {
 								entityiterator.m_20254_(4 * (EnchantmentHelper.m_44843_(Enchantments.f_44981_,
 										(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_))));
 							}
-							// x and z scale differently with the same level. At level 2, x is
-							// multiplied by 1.5 and z by 2. The upward value is always 0.4.
+							// x and z scale alike with the level: at level 2 both are multiplied
+							// by 2. The upward value is always 0.4.
 							entityiterator.m_20256_(new Vec3(
 									(Math.sin(Math.toRadians(entity.m_146908_() + 180))
 											* (1 + EnchantmentHelper.m_44843_(Enchantments.f_44980_,
-													(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) * 0.25)),
+													(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)) * 0.5)),
 									0.4,
 									(Math.cos(Math.toRadians(entity.m_146908_()))
 											* (1 + EnchantmentHelper.m_44843_(Enchantments.f_44980_,

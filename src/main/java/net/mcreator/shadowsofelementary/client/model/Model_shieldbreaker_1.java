@@ -67,8 +67,8 @@ public class Model_shieldbreaker_1<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		Tail.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

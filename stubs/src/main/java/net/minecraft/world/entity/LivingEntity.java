@@ -59,6 +59,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

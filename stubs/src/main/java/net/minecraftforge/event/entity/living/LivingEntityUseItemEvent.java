@@ -15,6 +15,10 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		this.duration = duration;
 	}
 
+	public ItemStack getItem() {
+		return item;
+	}
+
 	public int getDuration() {
 		return duration;
 	}

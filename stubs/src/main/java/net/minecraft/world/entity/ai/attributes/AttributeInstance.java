@@ -16,6 +16,10 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
