@@ -20,7 +20,7 @@ public class NirbiusOnInitialEntitySpawnProcedure {
 		entity.getPersistentData().m_128347_("cooldown", 300);
 		// Each player in the world adds 50 to the maximum health, and the boss starts at full health.
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + world.m_6907_().size() * 50);
+			_entity.m_21051_(Attributes.f_22276_).m_22100_(_entity.m_21233_() + world.m_6907_().size() * 50);
 			_entity.m_21153_(_entity.m_21233_());
 		}
 		if (world instanceof Level) {
