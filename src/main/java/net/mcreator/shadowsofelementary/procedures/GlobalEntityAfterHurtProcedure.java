@@ -59,7 +59,7 @@ public class GlobalEntityAfterHurtProcedure {
 				_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.SUSCEPTIBILITY.get(), 120, 0));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShadowsofelementaryModItems.VENENOX_GREATSWORD.get())) {
-		// This roll is independent of the check at line 57, so one hit can apply both effects.
+		// This roll is independent of the sneak check below, so one hit can apply both effects.
 		if (Math.random() <= 0.44) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 0));

@@ -81,7 +81,7 @@ public class HellihornEntitySwingsItemProcedure {
 							if (entityiterator instanceof LivingEntity) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.AMOTUS.get(), 2, 0, false, false));
-								// Damage comes 2 units after the short effect is applied. The
+								// Damage comes 2 ticks after the short effect is applied. The
 								// lambda therefore sees the target's state at that later time.
 								ShadowsofelementaryMod.queueServerWork(2, () -> {
 									// One mob type takes 1 extra damage. For the others: 9.5 + 0.5

@@ -85,7 +85,7 @@ public class HoeDestroyGrassProcedure {
 					}
 				}
 			}
-			// Lower 4% chance for the highest gate, 600.
+			// Lower 4% chance for the 600 gate.
 			if (Math.random() <= 0.04 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() >= 600
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HoeItem)) {
 				if (world instanceof Level _level) {

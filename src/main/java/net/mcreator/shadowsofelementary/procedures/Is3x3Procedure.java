@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.material.Material;
 
 public class Is3x3Procedure {
-	// True when the eight blocks surrounding the one below the position are all air
+	// True when the eight blocks surrounding the one below the position are all of stone material
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Only the ring of eight blocks one layer below is tested. The centre block directly under
 		// the position is not checked.

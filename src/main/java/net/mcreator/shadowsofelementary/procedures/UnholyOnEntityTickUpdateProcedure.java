@@ -27,7 +27,7 @@ public class UnholyOnEntityTickUpdateProcedure {
 			// The else-if rolls a second chance, so it also fires when no player is inside the
 			// size-4 box.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty() && Math.random() <= 0.012) {
-				// sin(yaw+180) equals -sin(yaw). At yaw 0 this gives x 0 and z -0.4, and line 83
+				// sin(yaw+180) equals -sin(yaw). At yaw 0 this gives x 0 and z -0.4, and the else-if
 				// mirrors it to z +0.4. Both add 0.7 to the current vertical value.
 				entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * -0.4, entity.m_20184_().m_7098_() + 0.7, Math.cos(Math.toRadians(entity.m_146908_())) * -0.4));
 			} else if (Math.random() <= 0.015) {
@@ -37,7 +37,7 @@ public class UnholyOnEntityTickUpdateProcedure {
 			// applied after the first.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
 				if (Math.random() <= 0.008) {
-					// With cos on x and sin on z this is sideways to line 81. At yaw 0 it gives x
+					// With cos on x and sin on z this is sideways to the first push. At yaw 0 it gives x
 					// -1 and z about 0.
 					entity.m_20256_(new Vec3(Math.cos(Math.toRadians(entity.m_146908_())) * -1, entity.m_20184_().m_7098_(), Math.sin(Math.toRadians(entity.m_146908_() + 180)) * -1));
 				}

@@ -65,7 +65,7 @@ public class VoidArmorEffect2Procedure {
 						// f_19789_ is cleared on the matched entity, not on the controlled one.
 						entityiterator.f_19789_ = 0;
 					} else {
-						// Even after this release, line 231 still runs and leaves controllingTimeV
+						// Even after this release, the increment below still runs and leaves controllingTimeV
 						// at 1, not 0.
 						entity.getPersistentData().m_128347_("controllingTimeV", 0);
 						entity.getPersistentData().m_128379_("controlledV", false);
