@@ -8,7 +8,6 @@ import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,7 +39,7 @@ public class AcidumStaffTickUpdateProcedure {
 						// the holder. Tamables owned by the holder are skipped too.
 						if (!entityiterator.m_5446_().getString().equals(entity.m_5446_().getString()) && entityiterator instanceof LivingEntity && (!((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null) == entity))
 								&& entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.CORROSIVE.get(), 40, (int) (0 + ((ShadowsofelementaryModVariables.PlayerVariables) entity
+							_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.CORROSIVE.get(), 40, (int) (0 + (entity
 									.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal)));
 					}
 				}

@@ -50,7 +50,7 @@ public class DexterityArmorAttackProcedure {
 			// with no capability gives a fresh PlayerVariables.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- ((ShadowsofelementaryModVariables.PlayerVariables) sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						- (sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShadowsofelementaryModVariables.PlayerVariables()))
 								.DexterityTotal));
 			// True when the source wears any two of the four emerald pieces, in any of the six

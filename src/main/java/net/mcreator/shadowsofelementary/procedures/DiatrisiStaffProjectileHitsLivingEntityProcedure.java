@@ -23,7 +23,7 @@ public class DiatrisiStaffProjectileHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.FROZEN.get(), 20, 0));
 		entity.m_6469_(DamageSource.f_19319_,
 				(float) (8
-						+ ((ShadowsofelementaryModVariables.PlayerVariables) sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal));
 		world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50354_.m_49966_()));
 		// The projectile is discarded only when its level's m_5776_ check is false, so only one

@@ -51,7 +51,7 @@ public class DraconoftToolInInventoryTickProcedure {
 							// give 11.5.
 							entityiterator.m_6469_(DamageSource.f_19318_,
 									(float) (7 + 0.5 * EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-											+ 0.5 + ((ShadowsofelementaryModVariables.PlayerVariables) entity
+											+ 0.5 + (entity
 													.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).StrenghtTotal));
 							// Push scales with the horizontal offset from the holder, so farther

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -50,25 +49,25 @@ public class FrozenOnPotionActiveTickProcedure {
                _level.m_8767_(ParticleTypes.f_123759_, x, y + 1.0D, z, 5, 0.2D, 0.2D, 0.2D, 0.1D);
             }
 
-            if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect)ShadowsofelementaryModMobEffects.IGNITION.get())) {
+            if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ShadowsofelementaryModMobEffects.IGNITION.get())) {
                // The first IGNITION value is divided by 25 as a whole number before it is
                // multiplied by the second. For example, 60 and 3 give 2 * 3 = 6, and any first
                // value under 25 gives 0 damage.
-               entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect)ShadowsofelementaryModMobEffects.IGNITION.get()) ? _entity.m_21124_((MobEffect)ShadowsofelementaryModMobEffects.IGNITION.get()).m_19557_() : 0) / 25 * (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect)ShadowsofelementaryModMobEffects.IGNITION.get()) ? _entity.m_21124_((MobEffect)ShadowsofelementaryModMobEffects.IGNITION.get()).m_19564_() : 0));
+               entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _entity && _entity.m_21023_(ShadowsofelementaryModMobEffects.IGNITION.get()) ? _entity.m_21124_(ShadowsofelementaryModMobEffects.IGNITION.get()).m_19557_() : 0) / 25 * (entity instanceof LivingEntity _entity && _entity.m_21023_(ShadowsofelementaryModMobEffects.IGNITION.get()) ? _entity.m_21124_(ShadowsofelementaryModMobEffects.IGNITION.get()).m_19564_() : 0));
                if (entity instanceof LivingEntity _entity) {
                   // IGNITION is removed after the hit, so the combined damage is dealt once.
-                  _entity.m_21195_((MobEffect)ShadowsofelementaryModMobEffects.IGNITION.get());
+                  _entity.m_21195_(ShadowsofelementaryModMobEffects.IGNITION.get());
                }
             } else {
                // The FROZEN value is divided by 30 as a whole number. For example, 95 gives 3, and
                // anything under 30 gives 0.
-               entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect)ShadowsofelementaryModMobEffects.FROZEN.get()) ? _entity.m_21124_((MobEffect)ShadowsofelementaryModMobEffects.FROZEN.get()).m_19557_() : 0) / 30);
+               entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _entity && _entity.m_21023_(ShadowsofelementaryModMobEffects.FROZEN.get()) ? _entity.m_21124_(ShadowsofelementaryModMobEffects.FROZEN.get()).m_19557_() : 0) / 30);
             }
 
             entity.m_20095_();
             if (entity instanceof LivingEntity _entity) {
                // FROZEN is removed last, after the damage above has read its value.
-               _entity.m_21195_((MobEffect)ShadowsofelementaryModMobEffects.FROZEN.get());
+               _entity.m_21195_(ShadowsofelementaryModMobEffects.FROZEN.get());
             }
          }
       }

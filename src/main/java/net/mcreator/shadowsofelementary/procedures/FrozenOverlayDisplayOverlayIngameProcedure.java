@@ -1,7 +1,6 @@
 package net.mcreator.shadowsofelementary.procedures;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class FrozenOverlayDisplayOverlayIngameProcedure {
       if (entity == null) {
          return false;
       } else {
-         return entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect)ShadowsofelementaryModMobEffects.FROZEN.get());
+         return entity instanceof LivingEntity _entity && _entity.m_21023_(ShadowsofelementaryModMobEffects.FROZEN.get());
       }
    }
 }

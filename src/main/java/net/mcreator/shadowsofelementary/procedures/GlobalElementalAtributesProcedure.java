@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -50,7 +48,7 @@ public class GlobalElementalAtributesProcedure {
 
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       // Public entry point for callers without an event.
-      execute((Event)null, world, x, y, z, entity);
+      execute(null, world, x, y, z, entity);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -65,7 +63,7 @@ public class GlobalElementalAtributesProcedure {
                // The command targets the zombie nearest to x, y, z rather than this entity
                // directly, so with zombies close together a different one can be changed. It runs
                // at permission level 4 and only on a ServerLevel.
-               _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), (Entity)null).m_81324_(), "/data merge entity @e[type=minecraft:zombie,limit=1,sort=nearest] {DrownedConversionTime:1}");
+               _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/data merge entity @e[type=minecraft:zombie,limit=1,sort=nearest] {DrownedConversionTime:1}");
             }
          }
 
@@ -137,11 +135,11 @@ public class GlobalElementalAtributesProcedure {
             }
 
             if (entity instanceof LivingEntity _entity) {
-               _entity.m_21195_((MobEffect)ShadowsofelementaryModMobEffects.CORROSIVE.get());
+               _entity.m_21195_(ShadowsofelementaryModMobEffects.CORROSIVE.get());
             }
 
             if (entity instanceof LivingEntity _entity) {
-               _entity.m_21195_((MobEffect)ShadowsofelementaryModMobEffects.SUSCEPTIBILITY.get());
+               _entity.m_21195_(ShadowsofelementaryModMobEffects.SUSCEPTIBILITY.get());
             }
          }
 
@@ -156,15 +154,15 @@ public class GlobalElementalAtributesProcedure {
 
          if (entity instanceof Stray || entity instanceof SnowGolem) {
             // FROZEN never survives a tick on Stray or SnowGolem.
-            if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)ShadowsofelementaryModMobEffects.FROZEN.get())) {
+            if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ShadowsofelementaryModMobEffects.FROZEN.get())) {
                if (entity instanceof LivingEntity _entity) {
-                  _entity.m_21195_((MobEffect)ShadowsofelementaryModMobEffects.FROZEN.get());
+                  _entity.m_21195_(ShadowsofelementaryModMobEffects.FROZEN.get());
                }
             }
 
             // Multiplying by 100 does not change the sign, so this tests the biome value for <= 0.
             // The 20-tick effects are renewed each tick while the condition holds.
-            if (world.m_6106_().m_6533_() && ((Biome)world.m_204166_(new BlockPos(x, y, z)).m_203334_()).m_47554_() * 100.0F <= 0.0F) {
+            if (world.m_6106_().m_6533_() && world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100.0F <= 0.0F) {
                if (entity instanceof LivingEntity _entity) {
                   _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0));
                }

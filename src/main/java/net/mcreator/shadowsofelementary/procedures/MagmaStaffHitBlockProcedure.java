@@ -10,7 +10,6 @@ import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,7 +40,7 @@ public class MagmaStaffHitBlockProcedure {
 					// 2 gives 8 damage and 120 ticks.
 					entityiterator.m_6469_(DamageSource.f_19319_, (float) (6 + (entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Power));
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.IGNITION.get(),
+						_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.IGNITION.get(),
 								(int) (80 + 20 * (entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Power), 0));
 					// Only 0.3 is added to the vertical motion. The horizontal motion is kept.
 					entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_()), (entityiterator.m_20184_().m_7098_() + 0.3), (entityiterator.m_20184_().m_7094_())));

@@ -10,7 +10,6 @@ import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,7 +38,7 @@ public class MagmaStaffProjectileHitsLivingEntityProcedure {
 					// damage and 140 ticks.
 					entityiterator.m_6469_(DamageSource.f_19319_, (float) (6 + (sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Power));
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.IGNITION.get(),
+						_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.IGNITION.get(),
 								(int) (80 + 20 * (sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).Power), 0));
 					// The existing motion is replaced rather than added to. The vector is not
 					// normalised. Yaw 0 and pitch 0 give (0, 0, 1), yaw 90 gives (-1, 0, 0), and

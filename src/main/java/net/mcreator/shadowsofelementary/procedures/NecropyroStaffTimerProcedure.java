@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -104,7 +103,7 @@ public class NecropyroStaffTimerProcedure {
 											// pets, blocking entities and the caster are excluded.
 											entityiterator.m_6469_(DamageSource.f_19307_, (float) 22);
 											if (entityiterator instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.IGNITION.get(), 60, 5));
+												_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.IGNITION.get(), 60, 5));
 											// The push is twice the offset from the caster, so a
 											// target 2 blocks away gets speed 4.
 											entityiterator.m_20256_(new Vec3(2 * (entityiterator.m_20185_() - entity.m_20185_()), 2 * ((entityiterator.m_20186_() + 1) - (entity.m_20186_() + 1)), 2 * (entityiterator.m_20189_() - entity.m_20189_())));

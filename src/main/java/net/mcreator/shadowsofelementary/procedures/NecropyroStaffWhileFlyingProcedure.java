@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,7 +54,7 @@ public class NecropyroStaffWhileFlyingProcedure {
 							// amplifier 10. Without the capability, fresh default PlayerVariables
 							// are used.
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.IGNITION.get(), (int) (80 + 5 * (entity
+								_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.IGNITION.get(), (int) (80 + 5 * (entity
 										.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal), (int) (5 + 0.5 * (entity
 												.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -13,7 +13,7 @@ public class PalestinaHitEntityProcedure {
 		// The chance is 0.03 + 0.02 × DexterityTotal. For example, 5 gives 13%, and any value of
 		// 48.5 or more always succeeds.
 		if (Math.random() <= 0.03
-				+ (double) ((ShadowsofelementaryModVariables.PlayerVariables) sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).DexterityTotal * 0.02) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.SENTENCE.get(), 60, 1));

@@ -3,7 +3,6 @@ package net.mcreator.shadowsofelementary.procedures;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class PhantomActiveTickConditionProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.AMOTUS.get(), 10, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.AMOTUS.get(), 10, 0, (false), (false)));
 		}
 	}
 }

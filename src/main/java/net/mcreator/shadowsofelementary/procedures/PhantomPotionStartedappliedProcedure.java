@@ -2,7 +2,6 @@ package net.mcreator.shadowsofelementary.procedures;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,8 +22,8 @@ public class PhantomPotionStartedappliedProcedure {
 				// Duration is 27 plus the PHANTOM instance's m_19557_() value, or just 27 without
 				// PHANTOM.
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_,
-						27 + (entity instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) ShadowsofelementaryModMobEffects.PHANTOM.get())
-								? _ent.m_21124_((MobEffect) ShadowsofelementaryModMobEffects.PHANTOM.get()).m_19557_()
+						27 + (entity instanceof LivingEntity _ent && _ent.m_21023_(ShadowsofelementaryModMobEffects.PHANTOM.get())
+								? _ent.m_21124_(ShadowsofelementaryModMobEffects.PHANTOM.get()).m_19557_()
 								: 0),
 						0, (false), (true)));
 			}

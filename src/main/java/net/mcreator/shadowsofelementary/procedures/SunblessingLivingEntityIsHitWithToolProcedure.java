@@ -2,7 +2,6 @@ package net.mcreator.shadowsofelementary.procedures;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class SunblessingLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.09 + (sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).StrenghtTotal
 				* 0.9) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.IGNITION.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.IGNITION.get(), 80, 0));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.shadowsofelementary.entity.UnholyEntity;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -56,13 +55,13 @@ public class UnholyMeleeAttackProcedure {
 				}
 				// An existing SENTENCE is stacked: its duration grows by 20 and its amplifier by 1
 				// on every hit, with no upper bound in this code.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_((MobEffect) ShadowsofelementaryModMobEffects.SENTENCE.get()) : false)) {
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_(ShadowsofelementaryModMobEffects.SENTENCE.get()) : false)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.SENTENCE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) ShadowsofelementaryModMobEffects.SENTENCE.get()).m_19557_() : 0) + 20, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) ShadowsofelementaryModMobEffects.SENTENCE.get()).m_19564_() : 0) + 1));
+						_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.SENTENCE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(ShadowsofelementaryModMobEffects.SENTENCE.get()).m_19557_() : 0) + 20, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(ShadowsofelementaryModMobEffects.SENTENCE.get()).m_19564_() : 0) + 1));
 				} else {
 					// The first application is 160 ticks at amplifier 0.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ShadowsofelementaryModMobEffects.SENTENCE.get(), 160, 0));
+						_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.SENTENCE.get(), 160, 0));
 				}
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.shadowsofelementary.procedures;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Returns true only when void grass is found and the light has been placed on top of it.
@@ -13,8 +12,8 @@ public class VoidLigthAdditionalGenerationConditionProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ShadowsofelementaryModBlocks.VOID_GRASS.get()) {
 			// Flag 3 both notifies neighbours and sends the change to clients. The grass is reset
 			// to its default state before the light goes above it.
-			world.m_7731_(new BlockPos(x, y, z), ((Block) ShadowsofelementaryModBlocks.VOID_GRASS.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) ShadowsofelementaryModBlocks.VOID_LIGTH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), ShadowsofelementaryModBlocks.VOID_GRASS.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), ShadowsofelementaryModBlocks.VOID_LIGTH.get().m_49966_(), 3);
 			return true;
 		}
 		return false;
