@@ -66,13 +66,10 @@ public class PennaStaffToolInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0));
 			{
-				final ItemStack _stktoupdate = itemstack;
-				final String _tagName = "active";
-				final boolean _tagValue = false;
 				// Queued on every active tick, so several clears are pending; the earliest ends
 				// the effect 60 ticks after it began.
 				ShadowsofelementaryMod.queueServerWork(60, () -> {
-					_stktoupdate.m_41784_().m_128379_(_tagName, _tagValue);
+					itemstack.m_41784_().m_128379_("active", false);
 				});
 			}
 		}
@@ -80,10 +77,7 @@ public class PennaStaffToolInInventoryTickProcedure {
 		// active.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) == false) {
 			{
-				final ItemStack _stktoupdate = itemstack;
-				final String _tagName = "active";
-				final boolean _tagValue = false;
-				_stktoupdate.m_41784_().m_128379_(_tagName, _tagValue);
+				itemstack.m_41784_().m_128379_("active", false);
 			}
 		}
 	}

@@ -12,16 +12,10 @@ public class PlayerDontUseBowProcedure {
 		// held. Otherwise the charge state resets to false and 0.
 		if ((itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == false) {
 			{
-				final ItemStack _stktoupdate = itemstack;
-				final String _tagName = "charging";
-				final boolean _tagValue = false;
-				_stktoupdate.m_41784_().m_128379_(_tagName, _tagValue);
+				itemstack.m_41784_().m_128379_("charging", false);
 			}
 			{
-				final ItemStack _stktoupdate = itemstack;
-				final String _tagName = "multiplier";
-				final double _tagValue = 0;
-				_stktoupdate.m_41784_().m_128347_(_tagName, _tagValue);
+				itemstack.m_41784_().m_128347_("multiplier", 0);
 			}
 		}
 	}

@@ -56,11 +56,9 @@ public class PlayerTickUpdateProcedure {
 			}
 		}
 		{
-			final String _tagName = "DashTime";
 			// Counts down 1 per tick with no lower bound, so it goes negative unless something
 			// else resets it.
-			final double _tagValue = (entity.getPersistentData().m_128459_("DashTime")) - 1;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			entity.getPersistentData().m_128347_("DashTime", (entity.getPersistentData().m_128459_("DashTime")) - 1);
 		}
 		// While m_20096_() holds, nJumps is refilled each tick from the Wings item: 1, 2 or 5,
 		// else 0. The first match wins.
@@ -68,29 +66,21 @@ public class PlayerTickUpdateProcedure {
 			if ((((entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables()))).Wings
 					.m_41720_() == ShadowsofelementaryModItems.BAT_AMULET.get())) {
 				{
-					final String _tagName = "nJumps";
-					final double _tagValue = 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("nJumps", 1);
 				}
 			} else if ((((entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables()))).Wings
 					.m_41720_() == ShadowsofelementaryModItems.ANGEL_WINGS.get())) {
 				{
-					final String _tagName = "nJumps";
-					final double _tagValue = 2;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("nJumps", 2);
 				}
 			} else if ((((entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables()))).Wings
 					.m_41720_() == ShadowsofelementaryModItems.SOLAR_WINGS.get())) {
 				{
-					final String _tagName = "nJumps";
-					final double _tagValue = 5;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("nJumps", 5);
 				}
 			} else {
 				{
-					final String _tagName = "nJumps";
-					final double _tagValue = 0;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("nJumps", 0);
 				}
 			}
 		}
