@@ -34,12 +34,12 @@ public class DraconoftRightclickedProcedure {
 								* (entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).StrenghtTotal));
 			{
-				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// One point of damage is applied. When m_220157_ returns true, the stack shrinks
 				// by one and its damage is reset to 0.
-				if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_stktoremove.m_41774_(1);
-					_stktoremove.m_41721_(0);
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 			// Horizontal speed 2 from yaw and vertical 0.4 × sin(−pitch). x uses yaw + 180, while

@@ -37,7 +37,7 @@ public class DraconoftToolInInventoryTickProcedure {
 					// Hits are sorted nearest first by squared distance.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((6 + EnchantmentHelper.m_44843_(Enchantments.f_44983_,
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) / 2.0), e -> true)
-							.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						// Skips the holder, tamed animals that pass m_21830_ against the holder,
 						// living entities whose m_21254_ is true, and anything not living.

@@ -26,10 +26,10 @@ public class SolarWingEquipProcedure {
 		});
 		// Consume one of the used item from the inventory
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = itemstack;
+			ItemStack _stktoremove = itemstack;
 			// Matching is by item type only, so one item is taken from the first matching stack in
 			// the inventory or craft slots, not necessarily the one used.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
