@@ -73,9 +73,9 @@ public class GlobalElementalAtributesProcedure {
             }).isEmpty() && Math.random() <= 0.012D) {
                // The x part uses yaw + 180 and the z part uses the yaw itself, and 0.5 is added to
                // the vertical motion. At yaw 0 this gives x ≈ 0 and z = -0.4.
-               entity.m_20256_(new Vec3(Math.sin(Math.toRadians((double)(entity.m_146908_() + 180.0F))) * -0.4D, entity.m_20184_().m_7098_() + 0.5D, Math.cos(Math.toRadians((double)entity.m_146908_())) * -0.4D));
+               entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180.0F)) * -0.4D, entity.m_20184_().m_7098_() + 0.5D, Math.cos(Math.toRadians(entity.m_146908_())) * -0.4D));
             } else if (Math.random() <= 0.015D) {
-               entity.m_20256_(new Vec3(Math.sin(Math.toRadians((double)(entity.m_146908_() + 180.0F))) * 0.4D, entity.m_20184_().m_7098_() + 0.5D, Math.cos(Math.toRadians((double)entity.m_146908_())) * 0.4D));
+               entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180.0F)) * 0.4D, entity.m_20184_().m_7098_() + 0.5D, Math.cos(Math.toRadians(entity.m_146908_())) * 0.4D));
             }
 
             if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 8.0D, 8.0D, 8.0D), (e) -> {
@@ -85,11 +85,11 @@ public class GlobalElementalAtributesProcedure {
                // velocity overwrites the first.
                if (Math.random() <= 0.008D) {
                   // At yaw 0 this gives x = -1 and z ≈ 0, with the vertical motion kept.
-                  entity.m_20256_(new Vec3(Math.cos(Math.toRadians((double)entity.m_146908_())) * -1.0D, entity.m_20184_().m_7098_(), Math.sin(Math.toRadians((double)(entity.m_146908_() + 180.0F))) * -1.0D));
+                  entity.m_20256_(new Vec3(Math.cos(Math.toRadians(entity.m_146908_())) * -1.0D, entity.m_20184_().m_7098_(), Math.sin(Math.toRadians(entity.m_146908_() + 180.0F)) * -1.0D));
                }
 
                if (Math.random() <= 0.008D) {
-                  entity.m_20256_(new Vec3(Math.cos(Math.toRadians((double)entity.m_146908_())) * 1.0D, entity.m_20184_().m_7098_(), Math.sin(Math.toRadians((double)(entity.m_146908_() + 180.0F))) * 1.0D));
+                  entity.m_20256_(new Vec3(Math.cos(Math.toRadians(entity.m_146908_())) * 1.0D, entity.m_20184_().m_7098_(), Math.sin(Math.toRadians(entity.m_146908_() + 180.0F)) * 1.0D));
                }
             }
          }
@@ -97,7 +97,7 @@ public class GlobalElementalAtributesProcedure {
          if (entity.m_20096_() && (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof Player && world.m_46791_() == Difficulty.HARD && entity instanceof Skeleton && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4.0D, 4.0D, 4.0D), (e) -> {
             return true;
          }).isEmpty() && Math.random() <= 0.05D) {
-            entity.m_20256_(new Vec3(Math.sin(Math.toRadians((double)(entity.m_146908_() + 180.0F))) * -1.2D, entity.m_20184_().m_7098_() + 0.6D, Math.cos(Math.toRadians((double)entity.m_146908_())) * -1.2D));
+            entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180.0F)) * -1.2D, entity.m_20184_().m_7098_() + 0.6D, Math.cos(Math.toRadians(entity.m_146908_())) * -1.2D));
             if (entity instanceof LivingEntity _entity) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 0, false, false));
             }
@@ -116,9 +116,9 @@ public class GlobalElementalAtributesProcedure {
             if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4.0D, 4.0D, 4.0D), (e) -> {
                return true;
             }).isEmpty() && Math.random() <= 0.012D) {
-               entity.m_20256_(new Vec3(Math.sin(Math.toRadians((double)(entity.m_146908_() + 180.0F))) * -0.6D, entity.m_20184_().m_7098_() + 0.5D, Math.cos(Math.toRadians((double)entity.m_146908_())) * -0.6D));
+               entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180.0F)) * -0.6D, entity.m_20184_().m_7098_() + 0.5D, Math.cos(Math.toRadians(entity.m_146908_())) * -0.6D));
             } else if (Math.random() <= 0.015D) {
-               entity.m_20256_(new Vec3(Math.sin(Math.toRadians((double)(entity.m_146908_() + 180.0F))) * 0.6D, entity.m_20184_().m_7098_() + 0.5D, Math.cos(Math.toRadians((double)entity.m_146908_())) * 0.6D));
+               entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180.0F)) * 0.6D, entity.m_20184_().m_7098_() + 0.5D, Math.cos(Math.toRadians(entity.m_146908_())) * 0.6D));
             }
          }
 
