@@ -26,8 +26,8 @@ public class EmeraldArmorTickUpdateProcedure {
 				});
 			}
 		}
-		// These fields are only ever written here. Taking a piece off leaves the last value in
-		// place.
+		// Nothing here lowers these fields; TotalStatsProcedure zeroes a slot once its piece is
+		// taken off.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ShadowsofelementaryModItems.EMERALD_ARMOR_ARMOR_LEGGINGS.get()) {
 			{
 				double _setval = (double) 0.5;
