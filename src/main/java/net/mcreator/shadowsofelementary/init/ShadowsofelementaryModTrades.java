@@ -79,7 +79,7 @@ public class ShadowsofelementaryModTrades {
 					new BasicItemListing(new ItemStack(ShadowsofelementaryModItems.BAOUBLE_FISH_FOOD.get()), new ItemStack(Items.f_42616_), 10, 5, 0f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (32)),
 					new ItemStack(ShadowsofelementaryModItems.NAUTILUS_SPEAR.get()), 1, 5, 0.05f));
-			// Level 4 of this profession gets five listings in total from this handler.
+			// Level 4 of this profession gets four listings in total from this handler.
 			event.getTrades().get(4)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (30)), new ItemStack(Items.f_42715_), 1, 5, 0.05f));
 			event.getTrades().get(3)

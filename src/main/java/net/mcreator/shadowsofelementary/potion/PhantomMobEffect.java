@@ -14,7 +14,7 @@ import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
 public class PhantomMobEffect extends MobEffect {
 	public PhantomMobEffect() {
-		// Uses the NEUTRAL category, while the other effects here are HARMFUL.
+		// Uses the NEUTRAL category, while the other effects here are HARMFUL or BENEFICIAL.
 		super(MobEffectCategory.NEUTRAL, -12506283);
 	}
 
