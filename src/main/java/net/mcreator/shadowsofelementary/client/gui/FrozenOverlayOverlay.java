@@ -63,7 +63,7 @@ public class FrozenOverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("shadowsofelementary:textures/screens/powder_snow_outline.png"));
 				// Passing w and h as both the draw size and the texture size stretches the whole
 				// image over the window at any resolution.
-				Gui.m_93133_(event.getMatrixStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
