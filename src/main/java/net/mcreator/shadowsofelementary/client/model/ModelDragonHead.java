@@ -48,7 +48,7 @@ public class ModelDragonHead<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, -5.0F, 3.5F, 0.1415F, 0.3892F, 0.054F));
 
-		// This mirrors head_r1: the x offset, the box x and the last two angles flip sign. Change
+		// This mirrors head_r1: the x offset and the last two angles flip sign. Change
 		// both parts together or the sides stop matching.
 		PartDefinition head_r2 = group2.m_171599_("head_r2",
 				CubeListBuilder.m_171558_().m_171514_(27, -9).m_171488_(0.4732F, -5.0764F, -0.136F, 0.0F, 8.0F, 9.0F,

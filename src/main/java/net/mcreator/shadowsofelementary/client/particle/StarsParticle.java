@@ -44,7 +44,6 @@ public class StarsParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2;
 		this.f_107225_ = 5;
 		this.f_107226_ = 0.06F;
-		// Set to false here, while the other particles in this package set it to true.
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
