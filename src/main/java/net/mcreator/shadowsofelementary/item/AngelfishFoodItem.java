@@ -26,10 +26,6 @@ public class AngelfishFoodItem extends Item {
 		// The super result is kept and returned unchanged. The procedure runs afterwards, so it
 		// sees the entity as super left it.
 		ItemStack retval = super.m_5922_(itemstack, world, _entity);
-		_entity.m_20185_();
-		_entity.m_20186_();
-		_entity.m_20189_();
-		// _entity is dereferenced just above, so a null entity throws before this call.
 		AngelfishFoodFoodEatenProcedure.execute(_entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class DragonCreamItem extends Item {
 		// The base call runs first and its returned stack is passed back unchanged. The procedure
 		// gets only the entity, not the stack or the level.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DragonCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,6 @@ public class EnderBubblesItem extends Item {
 		// The base call runs first. Its stack is returned unchanged, and the procedure sees only
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnderBubblesFoodEatenProcedure.execute(entity);
 		return retval;
 	}
