@@ -51,7 +51,7 @@ public abstract class CoppernicoArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves under "minecraft", so this names a
 				// vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
