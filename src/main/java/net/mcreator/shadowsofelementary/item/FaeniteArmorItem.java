@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,7 +49,7 @@ public abstract class FaeniteArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is read from its holder each time this runs, not when the armor is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowsofelementaryModItems.FAENITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowsofelementaryModItems.FAENITE_INGOT.get()));
 			}
 
 			public String m_6082_() {

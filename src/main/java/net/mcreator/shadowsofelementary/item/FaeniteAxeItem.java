@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FaeniteAxeItem extends AxeItem {
 	public FaeniteAxeItem() {
@@ -35,7 +34,7 @@ public class FaeniteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowsofelementaryModItems.FAENITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowsofelementaryModItems.FAENITE_INGOT.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
