@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class AmethystAxeItem extends AxeItem {
 	public AmethystAxeItem() {
 		// Each tool builds its own anonymous Tier. 250, 6f, 2, 26 and the repair ingredient are
-		// repeated in the hoe and shovel, so change all three together.
+		// repeated in the hoe, pickaxe, shovel and sword, so change all five together.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;
@@ -21,8 +21,8 @@ public class AmethystAxeItem extends AxeItem {
 				return 6f;
 			}
 
-			// 7f is the only Tier value that differs across the three tools. The hoe returns 1f
-			// and the shovel 0f.
+			// 7f is the only Tier value that differs across the five tools. The hoe returns 1f,
+			// the pickaxe 2f, the shovel 0f and the sword 3f.
 			public float m_6631_() {
 				return 7f;
 			}

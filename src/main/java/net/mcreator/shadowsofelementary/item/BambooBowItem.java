@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class BambooBowItem extends Item {
 	public BambooBowItem() {
-		// Every food value here is zero, and m_38765_ appears only on this item among the food
-		// items.
+		// Every food value here is zero.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(250).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
