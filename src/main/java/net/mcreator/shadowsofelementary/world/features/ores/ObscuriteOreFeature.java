@@ -54,10 +54,10 @@ public class ObscuriteOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel generator = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Attempts in any other dimension the placed feature reaches return false and change
 		// nothing.
-		if (!generate_dimensions.contains(generator.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -55,17 +55,17 @@ public class PlasmiteOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel generator = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// The dimension is checked before the condition, so the procedure only runs in the listed
 		// dimension.
-		if (!generate_dimensions.contains(generator.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// The condition receives only the level and not the position, so its result cannot depend
 		// on where the vein would go.
-		if (!PlasmiteOreAdditionalGenerationConditionProcedure.execute(generator))
+		if (!PlasmiteOreAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -65,10 +65,10 @@ public class SulfurBlockFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel generator = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// If the dimension is renamed, this key no longer matches and the feature silently places
 		// nothing.
-		if (!generate_dimensions.contains(generator.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -58,17 +58,17 @@ public class VoidLigthFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel generator = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// The dimension is checked first, so the condition procedure only sees positions in
 		// the_void.
-		if (!generate_dimensions.contains(generator.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// The condition gets the block position of this attempt; returning false skips the whole
 		// vein.
-		if (!VoidLigthAdditionalGenerationConditionProcedure.execute(generator, x, y, z))
+		if (!VoidLigthAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

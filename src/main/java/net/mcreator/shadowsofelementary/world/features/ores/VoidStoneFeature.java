@@ -55,9 +55,9 @@ public class VoidStoneFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel generator = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		// Attempts outside the listed dimension return false without placing anything.
-		if (!generate_dimensions.contains(generator.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
