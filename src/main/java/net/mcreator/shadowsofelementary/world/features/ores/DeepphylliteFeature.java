@@ -43,8 +43,8 @@ public class DeepphylliteFeature extends OreFeature {
 		// FEATURE must exist before this line because the configured feature wraps it. There is
 		// one target and the vein size is 50.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsofelementary:deepphyllite", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new BlockStateMatchTest(/* @(BLOCK, void_grass) */ ShadowsofelementaryModBlocks.VOID_GRASS.get().m_49966_()),
-				/* @(BLOCK, deepphyllite) */ ShadowsofelementaryModBlocks.DEEPPHYLLITE.get().m_49966_())), 50));
+				new BlockStateMatchTest(ShadowsofelementaryModBlocks.VOID_GRASS.get().m_49966_()),
+				ShadowsofelementaryModBlocks.DEEPPHYLLITE.get().m_49966_())), 50));
 		// This uses the same id as the configured feature, but the two live in separate
 		// registries. Each chunk gets 10 attempts, spread in the square, at heights between
 		// anchors 0 and 64, then the biome filter runs.

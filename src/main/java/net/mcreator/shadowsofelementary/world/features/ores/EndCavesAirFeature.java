@@ -38,9 +38,9 @@ public class EndCavesAirFeature extends OreFeature {
 		// most one target and their order has no effect. The vein size is 36.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsofelementary:end_caves_air", FEATURE,
 				new OreConfiguration(List.of(
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), /* @(BLOCK, end_caves_air) */ ShadowsofelementaryModBlocks.END_CAVES_AIR.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(/* @(BLOCK, void_stone) */ ShadowsofelementaryModBlocks.VOID_STONE.get().m_49966_()),
-								/* @(BLOCK, end_caves_air) */ ShadowsofelementaryModBlocks.END_CAVES_AIR.get().m_49966_())),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ShadowsofelementaryModBlocks.END_CAVES_AIR.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(ShadowsofelementaryModBlocks.VOID_STONE.get().m_49966_()),
+								ShadowsofelementaryModBlocks.END_CAVES_AIR.get().m_49966_())),
 						36));
 		// There are 16 attempts per chunk between anchors 14 and 47, a band 34 blocks tall.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shadowsofelementary:end_caves_air", CONFIGURED_FEATURE,

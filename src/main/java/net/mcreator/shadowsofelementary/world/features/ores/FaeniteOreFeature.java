@@ -40,8 +40,8 @@ public class FaeniteOreFeature extends OreFeature {
 		// The vein size is 4, small next to the size-50 veins that place its host block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsofelementary:faenite_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
-						new BlockStateMatchTest(/* @(BLOCK, deepphyllite) */ ShadowsofelementaryModBlocks.DEEPPHYLLITE.get().m_49966_()),
-						/* @(BLOCK, faenite_ore) */ ShadowsofelementaryModBlocks.FAENITE_ORE.get().m_49966_())), 4));
+						new BlockStateMatchTest(ShadowsofelementaryModBlocks.DEEPPHYLLITE.get().m_49966_()),
+						ShadowsofelementaryModBlocks.FAENITE_ORE.get().m_49966_())), 4));
 		// There are 6 attempts per chunk over the same 0 to 64 band DeepphylliteFeature uses, so
 		// both land in the same layers.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shadowsofelementary:faenite_ore", CONFIGURED_FEATURE,

@@ -40,10 +40,10 @@ public class FluoriteCrystalFeature extends OreFeature {
 		// Both targets produce the same block and match different states, so each host block
 		// matches at most one target. The vein size is 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsofelementary:fluorite_crystal", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(/* @(BLOCK, void_grass) */ ShadowsofelementaryModBlocks.VOID_GRASS.get().m_49966_()),
-						/* @(BLOCK, fluorite_crystal) */ ShadowsofelementaryModBlocks.FLUORITE_CRYSTAL.get().m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(/* @(BLOCK, deepphyllite) */ ShadowsofelementaryModBlocks.DEEPPHYLLITE.get().m_49966_()),
-						/* @(BLOCK, fluorite_crystal) */ ShadowsofelementaryModBlocks.FLUORITE_CRYSTAL.get().m_49966_())),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(ShadowsofelementaryModBlocks.VOID_GRASS.get().m_49966_()),
+						ShadowsofelementaryModBlocks.FLUORITE_CRYSTAL.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(ShadowsofelementaryModBlocks.DEEPPHYLLITE.get().m_49966_()),
+						ShadowsofelementaryModBlocks.FLUORITE_CRYSTAL.get().m_49966_())),
 				1));
 		// There are 50 attempts per chunk at heights 0 to 155, wider than the 0 to 64 band where
 		// DeepphylliteFeature places one of the hosts.

@@ -39,7 +39,7 @@ public class IceCrystalsFeature extends OreFeature {
 		// BlockStateMatchTest compares the whole state, so host blocks in any other state are left
 		// alone. The vein size is 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsofelementary:ice_crystals", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), /* @(BLOCK, ice_crystals) */ ShadowsofelementaryModBlocks.ICE_CRYSTALS.get().m_49966_())), 1));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ShadowsofelementaryModBlocks.ICE_CRYSTALS.get().m_49966_())), 1));
 		// There are 37 attempts per chunk at heights between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shadowsofelementary:ice_crystals", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(37), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),

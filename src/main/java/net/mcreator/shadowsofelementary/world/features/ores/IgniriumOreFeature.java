@@ -37,7 +37,7 @@ public class IgniriumOreFeature extends OreFeature {
 		FEATURE = new IgniriumOreFeature();
 		// The vein size is 3. Only blocks in exactly the matched state are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsofelementary:ignirium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), /* @(BLOCK, ignirium_ore) */ ShadowsofelementaryModBlocks.IGNIRIUM_ORE.get().m_49966_())), 3));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), ShadowsofelementaryModBlocks.IGNIRIUM_ORE.get().m_49966_())), 3));
 		// 38 attempts spread over the 126 heights from 0 to 125 come to about 0.3 attempts per
 		// height level per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shadowsofelementary:ignirium_ore", CONFIGURED_FEATURE,
