@@ -41,7 +41,7 @@ public class RedForestBiome {
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.8f, 0.8f), Climate.Parameter.m_186822_(-1f, 0.6f), Climate.Parameter.m_186822_(-0.17f, 1.43f), Climate.Parameter.m_186822_(0.1f, 1.7f), Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(-1.60017f, -0.00017000549f), 0), new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.8f, 0.8f), Climate.Parameter.m_186822_(-1f, 0.6f), Climate.Parameter.m_186822_(-0.17f, 1.43f), Climate.Parameter.m_186822_(0.1f, 1.7f), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-1.60017f, -0.00017000549f), 0));
 
 	public static Biome createBiome() {
-		// The ambient sound and particle IDs are resolved by name when the biome is built. A
+		// The ambient sound is made from its ID string when the biome is built. A
 		// mistyped ID is not caught here.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6710887).m_48034_(4159204).m_48037_(329011).m_48040_(-6710887).m_48043_(-1563869).m_48045_(-2537416).m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop"))).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

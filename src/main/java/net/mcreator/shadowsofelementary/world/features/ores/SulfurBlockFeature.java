@@ -38,8 +38,7 @@ public class SulfurBlockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SulfurBlockFeature();
 		// Default states of void grass, deepphyllite and Blocks.f_50134_ all become sulfur block.
-		// Any other block, or one of these in a non-default state, is left alone. Vein size 46 is
-		// the largest of these ores.
+		// Any other block, or one of these in a non-default state, is left alone.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowsofelementary:sulfur_block", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(ShadowsofelementaryModBlocks.VOID_GRASS.get().m_49966_()),
 						ShadowsofelementaryModBlocks.SULFUR_BLOCK.get().m_49966_()),

@@ -51,7 +51,7 @@ public class GloboculusFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * This is a different level key from the one used by the other plant features here.
+	 * Level.f_46430_, as for Endgrass and Vainin; the other plant features here use Level.f_46428_.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
