@@ -470,8 +470,6 @@ public abstract class Entity implements ICapabilityProvider {
 				}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
