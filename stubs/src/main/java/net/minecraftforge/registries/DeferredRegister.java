@@ -49,7 +49,7 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() {
 		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(o -> list.add((RegistryObject<T>) (RegistryObject<?>) o));
+		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
 		return list;
 	}
 }

@@ -35,7 +35,7 @@ public class Explosion {
 			if (share > 1.0D || length == 0.0D)
 				continue;
 			double impact = 1.0D - share;
-			entity.m_6469_(new DamageSource("explosion"), (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D)));
+			entity.m_6469_(new DamageSource("explosion"), (int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
 			entity.m_20256_(entity.m_20184_().m_82520_(dx / length * impact, dy / length * impact, dz / length * impact));
 		}
 	}
