@@ -233,8 +233,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> m_45933_(Entity except, AABB box) {
-		List<Entity> found = m_6443_(Entity.class, box, e -> e != except);
-		return found;
+		return m_6443_(Entity.class, box, e -> e != except);
 	}
 
 	public List<Entity> getAllEntities() {

@@ -106,10 +106,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!level.m_5776_() && !stack.m_41619_()) {
-			ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
-			level.m_7967_(entity);
-		}
+		if (!level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	@Override
