@@ -355,13 +355,13 @@ public abstract class LivingEntity extends Entity {
 		amount = event.getAmount();
 		if (!source.m_19376_()) {
 			float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
-			float f = 2.0F + toughness / 4.0F;
-			float g = Math.min(Math.max(armor - amount / f, armor * 0.2F), 20.0F);
-			amount = amount * (1.0F - g / 25.0F);
+			float divisor = 2.0F + toughness / 4.0F;
+			float effectiveArmor = Math.min(Math.max(armor - amount / divisor, armor * 0.2F), 20.0F);
+			amount = amount * (1.0F - effectiveArmor / 25.0F);
 		}
 		if (m_21023_(MobEffects.f_19606_) && source != DamageSource.f_19317_) {
-			int k = (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5;
-			amount = Math.max(amount * (25 - k) / 25.0F, 0.0F);
+			int resisted = (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5;
+			amount = Math.max(amount * (25 - resisted) / 25.0F, 0.0F);
 		}
 		if (amount > 0)
 			m_21153_(m_21223_() - amount);
