@@ -86,7 +86,7 @@ public class NirbiusEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		NirbiusEntityProjectile entityarrow = new NirbiusEntityProjectile(ShadowsofelementaryModEntities.NIRBIUS_PROJECTILE.get(), this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
