@@ -35,7 +35,7 @@ public class AerasStaffIdleProcedure {
 								entityiterator.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.2, entity.m_20184_().m_7094_()));
 							// Set on every active tick for each player in range, even when m_6144_
 							// is true.
-							entityiterator.f_19789_ = (float) -6;
+							entityiterator.f_19789_ = -6;
 						}
 					}
 				}

@@ -29,7 +29,7 @@ public class AngelWingsPlayerEquipProcedure {
 			ItemStack _stktoremove = itemstack;
 			// The predicate compares item types only, so any matching stack may be reduced. At
 			// most 1 is removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

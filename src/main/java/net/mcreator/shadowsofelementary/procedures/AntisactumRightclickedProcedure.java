@@ -13,7 +13,7 @@ public class AntisactumRightclickedProcedure {
 		if (entity.m_6144_()) {
 			entity.m_6469_(DamageSource.f_19319_, 6);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 330);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 330);
 			// The flag is written even when entity is not a Player.
 			itemstack.m_41784_().m_128379_("active", (true));
 		}

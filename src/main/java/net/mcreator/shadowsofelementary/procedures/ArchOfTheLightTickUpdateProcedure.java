@@ -45,7 +45,7 @@ public class ArchOfTheLightTickUpdateProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
 					// The amount is 0. The IGNITION effect below lasts 80 ticks at amplifier 4.
-					entityiterator.m_6469_(DamageSource.f_19319_, (float) (0));
+					entityiterator.m_6469_(DamageSource.f_19319_, 0);
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.IGNITION.get(), 80, 4));
 					// The target's velocity becomes a unit vector along entity's facing, for

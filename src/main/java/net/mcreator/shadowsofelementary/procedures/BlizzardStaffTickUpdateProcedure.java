@@ -54,7 +54,7 @@ public class BlizzardStaffTickUpdateProcedure {
 							&& (entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null) != entity) {
 						// Damage is 2.5 + PowerTotal * 50 / 100, so PowerTotal 4 gives 4.5. A
 						// fresh PlayerVariables is used when the caster has no capability.
-						entityiterator.m_6469_(DamageSource.f_146701_, (float) ((double) 2.5 + ((entity
+						entityiterator.m_6469_(DamageSource.f_146701_, (float) (2.5 + ((entity
 								.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal * 50) / 100));
 						// 30 ticks at amplifier 0, given again on every active call while the
 						// target stays in range.

@@ -43,7 +43,7 @@ public class CopperHammerEntitySwingsItemProcedure {
 				&& world.m_46859_(new BlockPos(entity.m_20185_() - 0.75, entity.m_20186_() - 1, entity.m_20189_() - 0.75))
 				&& world.m_46859_(new BlockPos(entity.m_20185_() - 0.75, entity.m_20186_() - 2, entity.m_20189_() - 0.75))
 				&& world.m_46859_(new BlockPos(entity.m_20185_() - 0.75, entity.m_20186_() - 2.5, entity.m_20189_() - 0.75))) {
-			entity.f_19789_ = (float) (-2);
+			entity.f_19789_ = -2;
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (-2), (entity.m_20184_().m_7094_())));
 			itemstack.m_41784_().m_128379_("GroundPunch", true);
 			itemstack.m_41784_().m_128347_("cooldown", 0);

@@ -21,7 +21,7 @@ public class CoppernicoArmorTickEventProcedure {
 				.m_41720_() == ShadowsofelementaryModItems.COPPERNICO_ARMOR_BOOTS.get()) {
 			{
 				// Evaluates to 0.5, the same value as every other piece.
-				double _setval = (double) (0.25 + 0.25);
+				double _setval = 0.25 + 0.25;
 				// Without the capability ifPresent does nothing, and neither the slot nor the sync
 				// changes.
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -33,7 +33,7 @@ public class CoppernicoArmorTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == ShadowsofelementaryModItems.COPPERNICO_ARMOR_LEGGINGS.get()) {
 			{
-				double _setval = (double) (0.5);
+				double _setval = 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Strenght1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -43,7 +43,7 @@ public class CoppernicoArmorTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == ShadowsofelementaryModItems.COPPERNICO_ARMOR_CHESTPLATE.get()) {
 			{
-				double _setval = (double) (0.5);
+				double _setval = 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Strenght2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -53,7 +53,7 @@ public class CoppernicoArmorTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == ShadowsofelementaryModItems.COPPERNICO_ARMOR_HELMET.get()) {
 			{
-				double _setval = (double) (1 * 0.5);
+				double _setval = 1 * 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Strenght3 = _setval;
 					capability.syncPlayerVariables(entity);

@@ -54,7 +54,7 @@ public class CorrosiveOnPotionActiveTickProcedure {
 				_entity.m_21195_(ShadowsofelementaryModMobEffects.CORROSIVE.get());
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// This explosion has a fixed power of 1, whatever the amplifier.
-				_level.m_46511_(null, x, (y + 1), z, (float) (1), Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

@@ -83,7 +83,7 @@ public class ElectroOnPotionActiveTickProcedure {
 						// Only living entities get ELECTRO, for 120 ticks at amplifier 0. Every
 						// entity found still takes the flat 8 damage.
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.ELECTRO.get(), (int) 120, (int) 0, (boolean) false, (boolean) false));
+							_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.ELECTRO.get(), 120, 0, false, false));
 						entityiterator.m_6469_(DamageSource.f_19306_, 8);
 					}
 				}
@@ -114,7 +114,7 @@ public class ElectroOnPotionActiveTickProcedure {
 					if (!_level.m_5776_()) {
 						// Each axis gets an offset in [0, 1). With power 1 and NONE, no blocks are
 						// broken.
-						_level.m_46511_(null, (entity.m_20185_() + Math.random()), (entity.m_20186_() + Math.random()), (entity.m_20189_() + Math.random()), (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, (entity.m_20185_() + Math.random()), (entity.m_20186_() + Math.random()), (entity.m_20189_() + Math.random()), 1, Explosion.BlockInteraction.NONE);
 					}
 				}
 			}

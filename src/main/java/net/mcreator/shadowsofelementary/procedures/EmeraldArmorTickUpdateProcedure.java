@@ -18,7 +18,7 @@ public class EmeraldArmorTickUpdateProcedure {
 		// A non-living entity yields the empty stack, which never matches a piece.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == ShadowsofelementaryModItems.EMERALD_ARMOR_ARMOR_BOOTS.get()) {
 			{
-				double _setval = (double) 0.5;
+				double _setval = 0.5;
 				// Each match writes and syncs on its own, so a full set syncs four times per call.
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Dexterity0 = _setval;
@@ -30,7 +30,7 @@ public class EmeraldArmorTickUpdateProcedure {
 		// taken off.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ShadowsofelementaryModItems.EMERALD_ARMOR_ARMOR_LEGGINGS.get()) {
 			{
-				double _setval = (double) 0.5;
+				double _setval = 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Dexterity1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -39,7 +39,7 @@ public class EmeraldArmorTickUpdateProcedure {
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ShadowsofelementaryModItems.EMERALD_ARMOR_ARMOR_CHESTPLATE.get()) {
 			{
-				double _setval = (double) 0.5;
+				double _setval = 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Dexterity2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class EmeraldArmorTickUpdateProcedure {
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ShadowsofelementaryModItems.EMERALD_ARMOR_ARMOR_HELMET.get()) {
 			{
-				double _setval = (double) 0.5;
+				double _setval = 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Dexterity3 = _setval;
 					capability.syncPlayerVariables(entity);

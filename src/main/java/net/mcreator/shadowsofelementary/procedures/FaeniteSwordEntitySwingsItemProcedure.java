@@ -26,7 +26,7 @@ public class FaeniteSwordEntitySwingsItemProcedure {
 				final Entity _ent = entity;
 				// This runs 4 ticks later, after the downward push has started.
 				ShadowsofelementaryMod.queueServerWork(4, () -> {
-					_ent.f_19789_ = (float) -6;
+					_ent.f_19789_ = -6;
 				});
 			}
 		} else if (((entity.m_146909_()) >= 79.0 && ((itemstack.m_41784_().m_128471_("touchTheGround")) == (false) && entity.m_20096_()))) {

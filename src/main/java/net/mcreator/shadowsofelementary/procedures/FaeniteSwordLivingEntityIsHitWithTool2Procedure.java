@@ -14,7 +14,7 @@ public class FaeniteSwordLivingEntityIsHitWithTool2Procedure {
 		if (!(sourceentity.m_20096_())) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 0.5), 0.5, (entity.m_20184_().m_7094_() * 0.5)));
 		}
-		sourceentity.f_19789_ = (float) -5;
+		sourceentity.f_19789_ = -5;
 		// When the target's m_20096_() is false, its value is lowered by exactly 1, for example 10
 		// becomes 9.
 		if (!(entity.m_20096_())) {

@@ -65,7 +65,7 @@ public class FaeniteSwordToolInHandTickProcedure {
 							// targets are skipped again at that point.
 							ShadowsofelementaryMod.queueServerWork(10, () -> {
 								if (_ent instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.AMOTUS.get(), (int) 20, (int) 0, (boolean) false, (boolean) false));
+									_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.AMOTUS.get(), 20, 0, false, false));
 							});
 						}
 					}
@@ -73,9 +73,9 @@ public class FaeniteSwordToolInHandTickProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, (y + 0.5), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.NEUTRAL, (float) 3, (float) 0.6);
+					_level.m_5594_(null, new BlockPos(x, (y + 0.5), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.NEUTRAL, 3, (float) 0.6);
 				} else {
-					_level.m_7785_(x, (y + 0.5), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.NEUTRAL, (float) 3, (float) 0.6, false);
+					_level.m_7785_(x, (y + 0.5), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.NEUTRAL, 3, (float) 0.6, false);
 				}
 			}
 			// The flag is reset even if the damage above used up the stack. If this line is

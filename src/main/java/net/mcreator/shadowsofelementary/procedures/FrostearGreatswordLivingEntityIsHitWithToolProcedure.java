@@ -15,7 +15,7 @@ public class FrostearGreatswordLivingEntityIsHitWithToolProcedure {
 		// always applies. A source without the capability is read through a fresh PlayerVariables.
 		if ((Math.random() < 0.22 + (sourceentity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShadowsofelementaryModVariables.PlayerVariables())).StrenghtTotal * 0.11) && entity instanceof LivingEntity _entity) {
 			// FROZEN lasts 60 ticks at amplifier 0.
-			_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.FROZEN.get(), (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.FROZEN.get(), 60, 0));
 		}
 	}
 }

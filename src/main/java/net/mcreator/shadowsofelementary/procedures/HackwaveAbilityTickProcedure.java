@@ -61,7 +61,7 @@ public class HackwaveAbilityTickProcedure {
 							// This replaces the target's motion with a push along the user's
 							// facing. At yaw 90 and pitch 0 the push is (-1, 0, 0). Pitch -30 adds
 							// a y of 0.5.
-							entityiterator.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + (float) 180)), Math.sin(Math.toRadians(0 - entity.m_146909_())),
+							entityiterator.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)), Math.sin(Math.toRadians(0 - entity.m_146909_())),
 									Math.cos(Math.toRadians(entity.m_146908_()))));
 						}
 					}

@@ -111,7 +111,7 @@ public class HellihornEntitySwingsItemProcedure {
 									// The push follows the swinger's yaw, with a fixed upward 0.4.
 									// Each horizontal part is scaled by the enchantment level.
 									entityiterator.m_20256_(new Vec3(
-											Math.sin(Math.toRadians(entity.m_146908_() + (float) 180))
+											Math.sin(Math.toRadians(entity.m_146908_() + 180))
 													* (1 + EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 0.5),
 											0.4,
 											Math.cos(Math.toRadians(entity.m_146908_()))

@@ -25,13 +25,13 @@ public class IgnitionOnPotionActiveTickProcedure {
 			if (Math.random() < 0.025) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, (entity.m_20185_() + Math.random()), (entity.m_20186_() + Math.random()), (entity.m_20189_() + Math.random()), (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, (entity.m_20185_() + Math.random()), (entity.m_20186_() + Math.random()), (entity.m_20189_() + Math.random()), 1, Explosion.BlockInteraction.NONE);
 				}
 			} else if (Math.random() < 0.025) {
 				// Mirrors the first roll but offsets x and z the other way.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, (entity.m_20185_() - Math.random()), (entity.m_20186_() + Math.random()), (entity.m_20189_() - Math.random()), (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, (entity.m_20185_() - Math.random()), (entity.m_20186_() + Math.random()), (entity.m_20189_() - Math.random()), 1, Explosion.BlockInteraction.NONE);
 				}
 			}
 		} else {

@@ -59,7 +59,7 @@ public class KanaliStaffTickUpdateProcedure {
 				((ServerLevel) world).m_8767_(ParticleTypes.f_123806_, (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((itemstack.m_41784_().m_128459_("time")))), ClipContext.Block.OUTLINE,
 						ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()), (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((itemstack.m_41784_().m_128459_("time")))), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()),
-						(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((itemstack.m_41784_().m_128459_("time")))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()), (int) 5, 0.3, 0.3,
+						(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((itemstack.m_41784_().m_128459_("time")))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()), 5, 0.3, 0.3,
 						0.3, 0);
 			}
 			// Refreshed every active tick, so the cooldown of 120 - IntelligenceTotal ticks counts

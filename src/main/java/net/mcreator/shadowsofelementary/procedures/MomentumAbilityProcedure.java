@@ -39,7 +39,7 @@ public class MomentumAbilityProcedure {
 			// When this use breaks the item, the stack is shrunk and its damage reset.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (0));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 			}
 			// Launches at 1 block per tick along the facing, with gravity off so the dash stays
 			// level for the 5 ticks below.

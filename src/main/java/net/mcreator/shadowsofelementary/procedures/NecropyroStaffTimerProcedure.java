@@ -101,7 +101,7 @@ public class NecropyroStaffTimerProcedure {
 										if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21254_())) {
 											// Fixed 22 damage plus 60 ticks of IGNITION. Owned
 											// pets, blocking entities and the caster are excluded.
-											entityiterator.m_6469_(DamageSource.f_19307_, (float) 22);
+											entityiterator.m_6469_(DamageSource.f_19307_, 22);
 											if (entityiterator instanceof LivingEntity _entity)
 												_entity.m_7292_(new MobEffectInstance(ShadowsofelementaryModMobEffects.IGNITION.get(), 60, 5));
 											// The push is twice the offset from the caster, so a

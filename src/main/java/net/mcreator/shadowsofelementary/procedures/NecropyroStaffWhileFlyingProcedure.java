@@ -31,7 +31,7 @@ public class NecropyroStaffWhileFlyingProcedure {
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType)ShadowsofelementaryModParticleTypes.BLACK_FIRE.get(), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()),
-					(immediatesourceentity.m_20189_()), (int) 6, 0.15, 0.15, 0.15, 0);
+					(immediatesourceentity.m_20189_()), 6, 0.15, 0.15, 0.15, 0);
 		Vec3 _center = new Vec3(x, y, z);
 		// Gathers every entity in a box around (x, y, z); the predicate accepts all, and sorting
 		// by m_20238_ against the centre decides the visiting order.
@@ -60,7 +60,7 @@ public class NecropyroStaffWhileFlyingProcedure {
 												.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new ShadowsofelementaryModVariables.PlayerVariables())).PowerTotal)));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123765_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), (int) 3, 0.2, 0.2, 0.2,
+								_level.m_8767_(ParticleTypes.f_123765_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 3, 0.2, 0.2, 0.2,
 										0.1);
 						}
 					}

@@ -28,10 +28,10 @@ public class NirbiusOnInitialEntitySpawnProcedure {
 			// Splits on m_5776_ so the theme is started through one call per side.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:nirbus_theme")), SoundSource.AMBIENT, (float) 1, 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:nirbus_theme")), SoundSource.AMBIENT, 1, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:nirbus_theme")),
-						SoundSource.AMBIENT, (float) 1, 1, false);
+						SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
 		// The spawn position is stored under "X", "Y" and "Z" in persistent data.

@@ -9,6 +9,6 @@ public class NirbusFase2OnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// A fixed 250 damage is dealt on spawn, using DamageSource.f_19318_.
-		entity.m_6469_(DamageSource.f_19318_, (float) 250);
+		entity.m_6469_(DamageSource.f_19318_, 250);
 	}
 }

@@ -35,7 +35,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 			itemstack.m_41784_().m_128347_("time", (itemstack.m_41784_().m_128459_("time") + 1));
 			// Pulses fire only on the exact values 0, 10, ..., 80. Nothing here resets "time", so
 			// no pulse fires past 80, and a non-whole value never matches any branch.
-			if (itemstack.m_41784_().m_128459_("time") == (double) 0) {
+			if (itemstack.m_41784_().m_128459_("time") == 0) {
 				// Particles are only sent through the server level. They are drawn 1.2 above the
 				// stored Y with a spread of 2 on each axis.
 				if (world instanceof ServerLevel _level)
@@ -66,7 +66,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 			}
 			// The same pulse repeats at each later 10-tick step, recomputing its centre and
 			// targets from the current stored values.
-			if (itemstack.m_41784_().m_128459_("time") == (double) 10) {
+			if (itemstack.m_41784_().m_128459_("time") == 10) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, (itemstack.m_41784_().m_128459_("X")), ((itemstack.m_41784_().m_128459_("Y")) + 1.2), (itemstack.m_41784_().m_128459_("Z")), 10, 2, 2, 2, 0);
 				if (world instanceof ServerLevel _level)
@@ -82,7 +82,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 					}
 				}
 			}
-			if (itemstack.m_41784_().m_128459_("time") == (double) 20) {
+			if (itemstack.m_41784_().m_128459_("time") == 20) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, (itemstack.m_41784_().m_128459_("X")), ((itemstack.m_41784_().m_128459_("Y")) + 1.2), (itemstack.m_41784_().m_128459_("Z")), 10, 2, 2, 2, 0);
 				if (world instanceof ServerLevel _level)
@@ -98,7 +98,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 					}
 				}
 			}
-			if (itemstack.m_41784_().m_128459_("time") == (double) 30) {
+			if (itemstack.m_41784_().m_128459_("time") == 30) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, (itemstack.m_41784_().m_128459_("X")), ((itemstack.m_41784_().m_128459_("Y")) + 1.2), (itemstack.m_41784_().m_128459_("Z")), 10, 2, 2, 2, 0);
 				if (world instanceof ServerLevel _level)
@@ -114,7 +114,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 					}
 				}
 			}
-			if (itemstack.m_41784_().m_128459_("time") == (double) 40) {
+			if (itemstack.m_41784_().m_128459_("time") == 40) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, (itemstack.m_41784_().m_128459_("X")), ((itemstack.m_41784_().m_128459_("Y")) + 1.2), (itemstack.m_41784_().m_128459_("Z")), 10, 2, 2, 2, 0);
 				if (world instanceof ServerLevel _level)
@@ -130,7 +130,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 					}
 				}
 			}
-			if (itemstack.m_41784_().m_128459_("time") == (double) 50) {
+			if (itemstack.m_41784_().m_128459_("time") == 50) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, (itemstack.m_41784_().m_128459_("X")), ((itemstack.m_41784_().m_128459_("Y")) + 1.2), (itemstack.m_41784_().m_128459_("Z")), 10, 2, 2, 2, 0);
 				if (world instanceof ServerLevel _level)
@@ -146,7 +146,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 					}
 				}
 			}
-			if (itemstack.m_41784_().m_128459_("time") == (double) 60) {
+			if (itemstack.m_41784_().m_128459_("time") == 60) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, (itemstack.m_41784_().m_128459_("X")), ((itemstack.m_41784_().m_128459_("Y")) + 1.2), (itemstack.m_41784_().m_128459_("Z")), 10, 2, 2, 2, 0);
 				if (world instanceof ServerLevel _level)
@@ -162,7 +162,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 					}
 				}
 			}
-			if (itemstack.m_41784_().m_128459_("time") == (double) 70) {
+			if (itemstack.m_41784_().m_128459_("time") == 70) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, (itemstack.m_41784_().m_128459_("X")), ((itemstack.m_41784_().m_128459_("Y")) + 1.2), (itemstack.m_41784_().m_128459_("Z")), 10, 2, 2, 2, 0);
 				if (world instanceof ServerLevel _level)
@@ -178,7 +178,7 @@ public class NitorStaffToolInInventoryTickProcedure {
 					}
 				}
 			}
-			if (itemstack.m_41784_().m_128459_("time") == (double) 80) {
+			if (itemstack.m_41784_().m_128459_("time") == 80) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, (itemstack.m_41784_().m_128459_("X")), ((itemstack.m_41784_().m_128459_("Y")) + 1.2), (itemstack.m_41784_().m_128459_("Z")), 10, 2, 2, 2, 0);
 				if (world instanceof ServerLevel _level)

@@ -22,7 +22,7 @@ public class ObscuriteArmorTickUpdateProcedure {
 			{
 				// Every assignment syncs on its own, so a tick with all four pieces worn sends
 				// eight syncs.
-				double _setval = (double) 0.5;
+				double _setval = 0.5;
 				// An entity without the player-variables capability skips both the write and the
 				// sync.
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -31,7 +31,7 @@ public class ObscuriteArmorTickUpdateProcedure {
 				});
 			}
 			{
-				double _setval = (double) 0.25;
+				double _setval = 0.25;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Power0 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -40,14 +40,14 @@ public class ObscuriteArmorTickUpdateProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ShadowsofelementaryModItems.OBSCURITE_ARMOR_LEGGINGS.get()) {
 			{
-				double _setval = (double) 0.5;
+				double _setval = 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Intelligence1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0.25;
+				double _setval = 0.25;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Power1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -56,14 +56,14 @@ public class ObscuriteArmorTickUpdateProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ShadowsofelementaryModItems.OBSCURITE_ARMOR_CHESTPLATE.get()) {
 			{
-				double _setval = (double) 0.5;
+				double _setval = 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Intelligence2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0.25;
+				double _setval = 0.25;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Power2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -72,14 +72,14 @@ public class ObscuriteArmorTickUpdateProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ShadowsofelementaryModItems.OBSCURITE_ARMOR_HELMET.get()) {
 			{
-				double _setval = (double) 0.5;
+				double _setval = 0.5;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Intelligence3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0.25;
+				double _setval = 0.25;
 				entity.getCapability(ShadowsofelementaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Power3 = _setval;
 					capability.syncPlayerVariables(entity);

@@ -37,10 +37,10 @@ public class OnBowCoutingProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("charging")) {
 				// The cap is checked before adding, so the value can overshoot it. For example,
 				// Bamboo from 0 reaches 0.96 after 12 steps of 0.08, and a 13th step gives 1.04.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("multiplier") < (double) 1.5) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("multiplier") < 1.5) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128347_("multiplier", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("multiplier") + 0.1);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("multiplier") >= (double) 1.5) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("multiplier") >= 1.5) {
 					// At or above the cap, the 2-tick effect is reapplied every tick. It therefore
 					// lapses soon after charging ends or the item changes.
 					if (entity instanceof LivingEntity _entity)

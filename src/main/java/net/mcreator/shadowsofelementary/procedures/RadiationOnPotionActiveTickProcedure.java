@@ -30,7 +30,7 @@ public class RadiationOnPotionActiveTickProcedure {
 		// This is a roughly 4% roll on each call, and its flat 1600 bar ignores m_19564_.
 		if (Math.random() <= 0.04) {
 			if ((entity instanceof LivingEntity _entGetArmor8 && _entGetArmor8.m_21023_(ShadowsofelementaryModMobEffects.RADIATION.get()) ? _entGetArmor8.m_21124_(ShadowsofelementaryModMobEffects.RADIATION.get()).m_19557_() : 0) > 1600) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 6);
+				entity.m_6469_(DamageSource.f_19318_, 6);
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor11 && _entGetArmor11.m_21023_(ShadowsofelementaryModMobEffects.RADIATION.get()) ? _entGetArmor11.m_21124_(ShadowsofelementaryModMobEffects.RADIATION.get()).m_19557_() : 0) > 1600 / ((entity instanceof LivingEntity _entGetArmor10 && _entGetArmor10.m_21023_(ShadowsofelementaryModMobEffects.RADIATION.get())

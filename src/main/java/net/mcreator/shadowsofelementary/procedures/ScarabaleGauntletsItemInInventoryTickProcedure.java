@@ -39,7 +39,7 @@ public class ScarabaleGauntletsItemInInventoryTickProcedure {
 			// From a charge of 20 on, the enchantment call repeats every tick while charging
 			// continues.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("charge") >= 20) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, (int) (1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, 1);
 			}
 		}
 		if (itemstack.m_41784_().m_128471_("active")) {

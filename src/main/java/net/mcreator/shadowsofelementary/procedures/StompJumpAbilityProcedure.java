@@ -30,7 +30,7 @@ public class StompJumpAbilityProcedure {
 			itemstack.m_41784_().m_128379_("active", true);
 			// Only players get the 100 cooldown on the item.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			{
 				Entity _ent = entity;
 				// After the delay of 20, velocity is replaced with (0, -1, 0).
