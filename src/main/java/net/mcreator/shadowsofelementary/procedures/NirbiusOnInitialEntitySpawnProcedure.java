@@ -2,7 +2,6 @@ package net.mcreator.shadowsofelementary.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,9 +27,9 @@ public class NirbiusOnInitialEntitySpawnProcedure {
 			// Splits on m_5776_ so the theme is started through one call per side.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:nirbus_theme")), SoundSource.AMBIENT, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:nirbus_theme")), SoundSource.AMBIENT, 1, 1);
 			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:nirbus_theme")),
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:nirbus_theme")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}
 		}

@@ -6,7 +6,6 @@ import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -89,9 +88,9 @@ public class VoidArmorEffectProcedure {
                         // On the server, the sound is played with a null player so nearby clients
                         // hear it. On the client, it plays locally only. Volume 1, pitch 2.
                         if (!world.m_5776_()) {
-                            ((Level) world).m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:gravinoft_sfx")), SoundSource.PLAYERS, 1, 2);
+                            ((Level) world).m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:gravinoft_sfx")), SoundSource.PLAYERS, 1, 2);
                         } else {
-                            ((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:gravinoft_sfx")), SoundSource.PLAYERS, 1, 2, false);
+                            ((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowsofelementary:gravinoft_sfx")), SoundSource.PLAYERS, 1, 2, false);
                         }
                     }
                 }
