@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.shadowsofelementary.ShadowsofelementaryMod;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,9 +27,9 @@ public class ArchOfTheLightTickUpdateProcedure {
 					.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 			immediatesourceentity.m_20242_(true);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.STARS.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
+				_level.m_8767_(ShadowsofelementaryModParticleTypes.STARS.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
+				_level.m_8767_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
 			// Queued before the hit loop, so the projectile goes after 30 ticks even if nothing is
 			// hit.
 			ShadowsofelementaryMod.queueServerWork(30, () -> {
@@ -43,7 +42,7 @@ public class ArchOfTheLightTickUpdateProcedure {
 				if (entityiterator != entity && (!(entityiterator instanceof TamableAnimal _tamIsEnt && entity instanceof LivingEntity _livEnt ? _tamIsEnt.m_21830_(_livEnt) : false))
 						&& ((entityiterator != entity.m_20202_()) && entityiterator instanceof LivingEntity) && (!(entityiterator instanceof LivingEntity _livEnt_1 && _livEnt_1.m_21254_()))) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
+						_level.m_8767_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
 					// The amount is 0. The IGNITION effect below lasts 80 ticks at amplifier 4.
 					entityiterator.m_6469_(DamageSource.f_19319_, 0);
 					if (entityiterator instanceof LivingEntity _entity)

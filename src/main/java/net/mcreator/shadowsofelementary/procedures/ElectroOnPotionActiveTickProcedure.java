@@ -9,7 +9,6 @@ import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -102,7 +101,7 @@ public class ElectroOnPotionActiveTickProcedure {
 					_level.m_8767_(ParticleTypes.f_123747_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 3, 0, 0, 0, 0);
 				if (!world.m_5776_()) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.ELECTRO_EXPLOTION.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 10, 0.1,
+						_level.m_8767_(ShadowsofelementaryModParticleTypes.ELECTRO_EXPLOTION.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 10, 0.1,
 								0, 0.1, 0.04);
 				}
 			}

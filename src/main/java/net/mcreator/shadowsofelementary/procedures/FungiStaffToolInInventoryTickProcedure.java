@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -32,7 +31,7 @@ public class FungiStaffToolInInventoryTickProcedure {
                if (world instanceof ServerLevel _level) {
                   // Particles and the search box are centred on X, Y + 2, Z stored in the stack
                   // tag, not on the holder.
-                  _level.m_8767_((SimpleParticleType)ShadowsofelementaryModParticleTypes.GLOWING_SPORE.get(), itemstack.m_41784_().m_128459_("X"), itemstack.m_41784_().m_128459_("Y") + 2.0D, itemstack.m_41784_().m_128459_("Z"), 2, 2.0D, 1.5D, 2.0D, 0.04D);
+                  _level.m_8767_(ShadowsofelementaryModParticleTypes.GLOWING_SPORE.get(), itemstack.m_41784_().m_128459_("X"), itemstack.m_41784_().m_128459_("Y") + 2.0D, itemstack.m_41784_().m_128459_("Z"), 2, 2.0D, 1.5D, 2.0D, 0.04D);
                }
 
                Vec3 center = new Vec3(itemstack.m_41784_().m_128459_("X"), itemstack.m_41784_().m_128459_("Y") + 2.0D, itemstack.m_41784_().m_128459_("Z"));

@@ -2,7 +2,6 @@ package net.mcreator.shadowsofelementary.procedures;
 
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -38,7 +37,7 @@ public class IgnitionOnPotionActiveTickProcedure {
 			// Amplifier 5 and up. Particles appear only on a ServerLevel, but the damage below
 			// applies on any level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.BLACK_FIRE.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.25, 0.25, 0.25, 0.05);
+				_level.m_8767_(ShadowsofelementaryModParticleTypes.BLACK_FIRE.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.25, 0.25, 0.25, 0.05);
 			// Damage is amplifier minus 3, e.g. amplifier 6 deals 3.
 			entity.m_6469_(DamageSource.f_19320_.m_19380_(),
 					(float) ((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(ShadowsofelementaryModMobEffects.IGNITION.get()) ? _livEnt25.m_21124_(ShadowsofelementaryModMobEffects.IGNITION.get()).m_19564_() : 0) - 3));

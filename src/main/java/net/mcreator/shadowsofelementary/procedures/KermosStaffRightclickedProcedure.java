@@ -3,7 +3,6 @@ package net.mcreator.shadowsofelementary.procedures;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -74,15 +73,15 @@ public class KermosStaffRightclickedProcedure {
 				// right-click within the 20 ticks overwrites the position, Yaw and Pitch, and this
 				// wave then uses the newer values.
 				private void run() {
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 1),
+					world.m_7106_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 1),
 							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 1, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 1, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 2),
+					world.m_7106_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 2),
 							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 2, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 2, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 3),
+					world.m_7106_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 3),
 							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 3, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 3, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 4),
+					world.m_7106_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 4),
 							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 4, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 4, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get()), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 5),
+					world.m_7106_(ShadowsofelementaryModParticleTypes.LIGHT_PULSE.get(), (itemstack.m_41784_().m_128459_("X") + Math.sin(Math.toRadians((itemstack.m_41784_().m_128459_("Yaw") + 180))) * 5),
 							itemstack.m_41784_().m_128459_("Y") + Math.sin(Math.toRadians((0 - itemstack.m_41784_().m_128459_("Pitch")))) * 5, itemstack.m_41784_().m_128459_("Z") + Math.cos(Math.toRadians(itemstack.m_41784_().m_128459_("Yaw"))) * 5, 0, 0, 0);
 					// Without unregistering, run would fire on every later tick, since ticks stays
 					// >= waitTicks.

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +22,7 @@ public class MagmaStaffHitBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.FIRE_EXPLOTION.get()), x, (y + 1), z, 4, 0.2, 0.2, 0.2, 0.5);
+			_level.m_8767_(ShadowsofelementaryModParticleTypes.FIRE_EXPLOTION.get(), x, (y + 1), z, 4, 0.2, 0.2, 0.2, 0.5);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 1.5 from the hit point on every axis. Hits are ordered by m_20238_

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +22,7 @@ public class MagmaStaffProjectileHitsLivingEntityProcedure {
 		if (sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level0)
-			_level0.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.FIRE_EXPLOTION.get()), x, (y + 1), z, 4, 0.2, 0.2, 0.2, 0.5);
+			_level0.m_8767_(ShadowsofelementaryModParticleTypes.FIRE_EXPLOTION.get(), x, (y + 1), z, 4, 0.2, 0.2, 0.2, 0.5);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))

@@ -11,7 +11,6 @@ import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -64,7 +63,7 @@ public class NecropyroStaffTimerProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128347_("time", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("time")) + 1);
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.BLACK_FIRE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 4, 0.2, 0.2, 0.2, 0.05);
+					_level.m_8767_(ShadowsofelementaryModParticleTypes.BLACK_FIRE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 4, 0.2, 0.2, 0.2, 0.05);
 				}
 				// The cooldown is refreshed on every charging tick, so it runs from the last
 				// charge tick.
@@ -86,7 +85,7 @@ public class NecropyroStaffTimerProcedure {
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("charging", false);
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.BLACK_FIRE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 12, 0.3, 0.3, 0.3, 0.5);
+						_level.m_8767_(ShadowsofelementaryModParticleTypes.BLACK_FIRE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 12, 0.3, 0.3, 0.3, 0.5);
 					}
 					{
 						// The centre is the player's position from the tick event, not the eye

@@ -9,7 +9,6 @@ import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModMobEffects;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,7 +29,7 @@ public class NecropyroStaffWhileFlyingProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType)ShadowsofelementaryModParticleTypes.BLACK_FIRE.get(), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()),
+			_level.m_8767_(ShadowsofelementaryModParticleTypes.BLACK_FIRE.get(), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()),
 					(immediatesourceentity.m_20189_()), 6, 0.15, 0.15, 0.15, 0);
 		Vec3 _center = new Vec3(x, y, z);
 		// Gathers every entity in a box around (x, y, z); the predicate accepts all, and sorting

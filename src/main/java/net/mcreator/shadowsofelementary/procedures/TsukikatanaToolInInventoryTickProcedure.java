@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.shadowsofelementary.ShadowsofelementaryMod;
 import net.mcreator.shadowsofelementary.init.ShadowsofelementaryModParticleTypes;
 import net.mcreator.shadowsofelementary.network.ShadowsofelementaryModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class TsukikatanaToolInInventoryTickProcedure {
         // point. Hits therefore repeat on each call rather than landing once.
         if (itemstack.m_41784_().m_128471_("active")) {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (ShadowsofelementaryModParticleTypes.ELECTRO_EXPLOTION.get()),
+                _level.m_8767_(ShadowsofelementaryModParticleTypes.ELECTRO_EXPLOTION.get(),
                         itemstack.m_41784_().m_128459_("X"), itemstack.m_41784_().m_128459_("Y") + 1.2,
                         itemstack.m_41784_().m_128459_("Z"), 2, 1.5, 1.5, 1.5, 0);
             {
