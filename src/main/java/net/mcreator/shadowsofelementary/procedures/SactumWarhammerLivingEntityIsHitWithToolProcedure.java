@@ -51,7 +51,7 @@ public class SactumWarhammerLivingEntityIsHitWithToolProcedure {
 					// One-shot delayed task that registers itself on the Forge event bus. Every
 					// qualifying hit makes its own instance, so overlapping hits each run
 					// separately.
-					class _WES {
+					class _DelayedTask {
 						private int ticks = 0;
 						private float waitTicks;
 						private LevelAccessor world;
@@ -116,7 +116,7 @@ public class SactumWarhammerLivingEntityIsHitWithToolProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new _WES().start(world, 10);
+					new _DelayedTask().start(world, 10);
 				}
 			}
 		}
